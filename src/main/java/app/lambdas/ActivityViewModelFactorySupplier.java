@@ -1,0 +1,18 @@
+package app.lambdas;
+
+/**
+ * Supplies the activity-level factory that is paired with the activity store.
+ */
+public final class ActivityViewModelFactorySupplier extends LambdaBase implements NoArgFunction {
+    public final ActivityHost2 $this_activityViewModels;
+
+    public ActivityViewModelFactorySupplier(ActivityHost2 host) {
+        super(0);
+        this.$this_activityViewModels = host;
+    }
+
+    @Override
+    public Object invoke() {
+        return ChipUtils.getActivityFactory($this_activityViewModels);
+    }
+}

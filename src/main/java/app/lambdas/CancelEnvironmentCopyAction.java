@@ -1,0 +1,22 @@
+package app.lambdas;
+
+/**
+ * Same behaviour as the non-copy variant. The cancel expression runs in the captured environment
+ * on the main dispatcher.
+ */
+public final class CancelEnvironmentCopyAction extends LambdaBase implements NoArgFunction {
+    public final CancelExpression $onCancelExpression;
+    public final Environment2 $environment;
+
+    public CancelEnvironmentCopyAction(Environment2 environment2, CancelExpression cancelExpression) {
+        this.$onCancelExpression = cancelExpression;
+        this.$environment = environment2;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        ExpressionRunner.run(this.$environment, MainDispatcher.INSTANCE, this.$onCancelExpression);
+        return Unit.INSTANCE;
+    }
+}

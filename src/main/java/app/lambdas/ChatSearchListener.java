@@ -1,0 +1,10 @@
+package app.lambdas;
+
+/**
+ * Search context, chat and query updates are separate calls.
+ */
+public interface ChatSearchListener {
+    void onSearchContextChanged(SearchContext context);
+    void onChatChanged(ChatUpdate chat);
+    void onSearchUpdate(SearchQuery searchQuery);
+}

@@ -1,0 +1,12 @@
+package app.lambdas;
+
+public class CodecHolderO {
+    /**
+     * Final field; the codec reference never changes after construction.
+     */
+    public final Codec codec;
+
+    public CodecHolderO(Codec codec) {
+        this.codec = codec;
+    }
+}

@@ -1,0 +1,18 @@
+package app.lambdas;
+
+import android.view.View;
+
+/**
+ * Stores the container view and the TileAnimator; nothing is bound at construction.
+ */
+public final class ContainerViewHolder extends RecyclerViewHolder {
+    public final View containerView;
+    public final TileAnimator listener;
+
+    public ContainerViewHolder(View containerView, TileAnimator tileAnimator) {
+        Preconditions.A0C(containerView, 1);
+        super(containerView);
+        this.containerView = containerView;
+        this.listener = tileAnimator;
+    }
+}

@@ -1,0 +1,10 @@
+package app.lambdas;
+
+/**
+ * Three separate int getters.
+ */
+public interface CounterProvider {
+    int getFirst();
+    int getSecond();
+    int getThird();
+}

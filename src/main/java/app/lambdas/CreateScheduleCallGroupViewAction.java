@@ -1,0 +1,25 @@
+package app.lambdas;
+
+import android.view.View;
+
+import com.zalvalix.R;
+
+/**
+ * Returns a controller bound to the schedule call group view. Unlike the contact name variants, it
+ * leaves the line setting unchanged.
+ */
+public final class CreateScheduleCallGroupViewAction extends LambdaBase implements NoArgFunction {
+    public final TextEmojiLabelControllerFactory $textEmojiLabelViewControllerFactory;
+    public final View $itemView;
+
+    public CreateScheduleCallGroupViewAction(View view, TextEmojiLabelControllerFactory textEmojiLabelControllerFactory) {
+        this.$textEmojiLabelViewControllerFactory = textEmojiLabelControllerFactory;
+        this.$itemView = view;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return TextEmojiLabelViewController.forView(this.$itemView, this.$textEmojiLabelViewControllerFactory, R.id.schedule_call_group);
+    }
+}

@@ -1,0 +1,21 @@
+package app.lambdas;
+
+/**
+ * Wraps the source in a new ScopedProvider. A source that is not a ProviderDelegate throws
+ * ClassCastException.
+ */
+public final class CreateScopedProviderAction extends LambdaBase implements NoArgFunction {
+    public final ProviderSource supplier;
+
+    public CreateScopedProviderAction(ProviderSource providerSource) {
+        super(0);
+        this.supplier = providerSource;
+    }
+
+    @Override
+    public Object invoke() {
+        ProviderSource providerSource = this.supplier;
+        ProviderDelegate providerDelegate = (ProviderDelegate) providerSource;
+        return new ScopedProvider(providerDelegate);
+    }
+}

@@ -1,0 +1,21 @@
+package app.lambdas;
+
+/**
+ * Each call builds a new event handler from the provider's report use case and the captured
+ * runtime.
+ */
+public final class CreateWamRuntimeAction extends LambdaBase implements NoArgFunction {
+    public final WamRuntime $wamRuntime;
+    public final WamProvider this$0;
+
+    public CreateWamRuntimeAction(WamProvider wamProvider, WamRuntime wamRuntime) {
+        this.$wamRuntime = wamRuntime;
+        this.this$0 = wamProvider;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new WamEventHandler(this.this$0.reportUseCase, this.$wamRuntime);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Declares no methods; implementing it adds a type and no behaviour.
+ */
+public interface EmptyMarker {
+}

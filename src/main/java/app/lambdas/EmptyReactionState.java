@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Carries no data. Only its type separates it from a ReactionMap.
+ */
+public final class EmptyReactionState extends ReactionState {
+}

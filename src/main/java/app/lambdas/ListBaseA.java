@@ -1,0 +1,14 @@
+package app.lambdas;
+
+import java.util.List;
+
+public abstract class ListBaseA {
+    /**
+     * Keeps the caller's list itself, so later changes to it show through.
+     */
+    public final List list;
+
+    public ListBaseA(List list) {
+        this.list = list;
+    }
+}

@@ -1,0 +1,13 @@
+package app.lambdas;
+
+import java.util.Map;
+
+/**
+ * Holder for a map
+ */
+public class NamedMapHolder {
+    /**
+     * Null until assigned.
+     */
+    public Map map;
+}

@@ -1,0 +1,30 @@
+package app.lambdas;
+
+import android.os.BaseBundle;
+
+import com.lanvedor.jid.Jid;
+
+// Reads the "newsletter_jid" argument as a NewsletterJid; null when the argument is absent.
+public final class NewsletterJidFromArgsSecond extends LambdaBase implements NoArgFunction {
+    public final ActivityHost2 host;
+    public final String key;
+    public NewsletterJidFromArgsSecond(ActivityHost2 host) { super(0); this.host = host; this.key = "newsletter_jid"; }
+    @Override
+    public Object invoke() {
+        String rawVal = null;
+        BaseBundle args = host.arguments;
+        // Null means the key was absent; a present but invalid value throws instead.
+        if (args != null && args.getString(key) != null) {
+            args = host.arguments;
+            if (args != null) { rawVal = args.getString(key); }
+            if (rawVal != null) {
+                Jid parsed = CommonUtils.parseJid(rawVal);
+                NewsletterJid nj = parsed instanceof NewsletterJid ? (NewsletterJid)parsed : null;
+                // Only a NewsletterJid returns; any other parsed type throws.
+                if (nj != null) return nj;
+            }
+            throw MissingValueException.INSTANCE;
+        }
+        return null;
+    }
+}

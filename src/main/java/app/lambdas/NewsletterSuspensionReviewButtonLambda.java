@@ -1,0 +1,22 @@
+package app.lambdas;
+
+import com.zalvalix.R;
+import com.zalvalix.product.newsletterenforcements.suspension.NewsletterSuspensionInfoActivity;
+
+/**
+ * Finds the review button view stub on the suspension screen.
+ */
+public final class NewsletterSuspensionReviewButtonLambda extends LambdaBase implements NoArgFunction {
+   public final NewsletterSuspensionInfoActivity activity;
+
+   public NewsletterSuspensionReviewButtonLambda(NewsletterSuspensionInfoActivity activity) {
+      super(0);
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invoke() {
+      // rootView must already be set; the stub id is shared with the other info screens.
+      return ArrayUtils.findViewStub(this.activity.rootView, R.id.review_button_view_stub);
+   }
+}

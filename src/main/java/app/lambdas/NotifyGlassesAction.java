@@ -1,0 +1,22 @@
+package app.lambdas;
+
+/**
+ * Marks the session bundle as user initiated before dispatching, so the dispatch sees the flag.
+ */
+public final class NotifyGlassesAction extends LambdaBase implements NoArgFunction {
+    public final GlassesEventHandler $glassesEventHandler;
+    public final SupportDelegate $supDelegate;
+
+    public NotifyGlassesAction(SupportDelegate supportDelegate, GlassesEventHandler glassesEventHandler) {
+        this.$glassesEventHandler = glassesEventHandler;
+        this.$supDelegate = supportDelegate;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        ListFactory.putBoolean(NodeListFactory.getBundle(((GlassesEventSource) this.$glassesEventHandler).host.session), "smart_glasses_user_initiated", true);
+        this.$supDelegate.dispatchUserInitiated();
+        return Unit.INSTANCE;
+    }
+}

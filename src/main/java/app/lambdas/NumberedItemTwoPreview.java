@@ -1,0 +1,18 @@
+package app.lambdas;
+
+import com.zalvalix.R;
+
+public final class NumberedItemTwoPreview implements PreviewFactory {
+    public final NetworkState resources;
+
+    public NumberedItemTwoPreview(NetworkState networkState) {
+        Checks.checkArg(networkState, 1);
+        this.resources = networkState;
+    }
+
+    @Override
+    public Preview toPreview(ChatMessage chatMessage) {
+        // Same shape as the other numbered previews but with its own resource string.
+        return new PreviewText(ListFactory.concat("① ", Events.getString(this.resources.context, R.string.str2638), ListFactory.newStringBuilder()));
+    }
+}

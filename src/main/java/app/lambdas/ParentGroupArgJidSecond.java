@@ -1,0 +1,31 @@
+package app.lambdas;
+
+import android.os.BaseBundle;
+
+import com.lanvedor.jid.Jid;
+
+// Reads the "parent_group" argument as a ChatJid; null when the argument is absent.
+public final class ParentGroupArgJidSecond extends LambdaBase implements NoArgFunction {
+    public final ActivityHost2 host;
+    public final String key;
+    public ParentGroupArgJidSecond(ActivityHost2 host) { super(0); this.host = host; this.key = "parent_group"; }
+    @Override
+    public Object invoke() {
+        String rawVal = null;
+        BaseBundle args = host.arguments;
+        // Null arguments or an absent key return null; only a present value that fails to become a
+        // ChatJid throws.
+        if (args != null && args.getString(key) != null) {
+            args = host.arguments;
+            if (args != null) { rawVal = args.getString(key); }
+            if (rawVal != null) {
+                Jid parsed = CommonUtils.parseJid(rawVal);
+                ChatJid cj = parsed instanceof ChatJid ? (ChatJid)parsed : null;
+                // A Jid of another subtype reaches the throw rather than returning null.
+                if (cj != null) return cj;
+            }
+            throw MissingValueException.INSTANCE;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package app.lambdas;
+
+/**
+ * Detaches the captured listener from the holder's listener list.
+ */
+public final class RemoveListenerAction extends LambdaBase implements NoArgFunction {
+    public final ListenerHolder this$0;
+    public final Listener $listener;
+
+    public RemoveListenerAction(Listener listener, ListenerHolder listenerHolder) {
+        this.this$0 = listenerHolder;
+        this.$listener = listener;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        this.this$0.listeners.remove(this.$listener);
+        return Unit.INSTANCE;
+    }
+}

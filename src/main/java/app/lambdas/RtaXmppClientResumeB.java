@@ -1,0 +1,31 @@
+package app.lambdas;
+
+import com.zalvalix.reporttoadmin.xmpp.RtaXmppClient;
+
+/**
+ * Continuation of {@code RtaXmppClient.sendRtaMessage}; the sign bit of {@code label} marks a
+ * resumed call.
+ */
+public final class RtaXmppClientResumeB extends ContinuationImplBase {
+
+    public int label;
+    public Object result;
+    public Object localObject0;
+
+    public final RtaXmppClient owner;
+
+    public RtaXmppClientResumeB(RtaXmppClient owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stored first, because sendRtaMessage gets only this object.
+        this.result = result;
+        // OR sets only the sign bit, so the low 31 bits of label survive and a repeated resume
+        // leaves label unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return owner.sendRtaMessage(null, null, null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.lambdas;
+
+import com.zalvalix.expressionstray.stickers.funstickers.viewmodels.SearchFunStickersViewModel;
+
+/**
+ * Continuation of {@code SearchFunStickersViewModel.refreshFunStickers}; the sign bit of
+ * {@code label} marks a resumed call.
+ */
+public final class SearchFunStickersResumeB extends ContinuationImplBase {
+
+    public int label;
+    public Object result;
+    public Object localObject0;
+    public Object localObject1;
+
+    public final SearchFunStickersViewModel owner;
+
+    public SearchFunStickersResumeB(SearchFunStickersViewModel owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stored before re-entry, because refreshFunStickers receives the owner and this object
+        // and nothing else.
+        this.result = result;
+        // OR sets only the sign bit, so the low 31 bits of label survive and a repeated resume
+        // leaves label unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return SearchFunStickersViewModel.refreshFunStickers(owner, this, 0);
+    }
+}

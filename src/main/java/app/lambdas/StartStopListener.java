@@ -1,0 +1,10 @@
+package app.lambdas;
+
+/**
+ * Both methods take no arguments.
+ */
+public interface StartStopListener {
+    void onStart();
+
+    void onStop();
+}

@@ -1,0 +1,34 @@
+package app.lambdas;
+
+import com.zalvalix.suggestions.SuggestionsEngine;
+
+/**
+ * Continuation of {@code SuggestionsEngine.computeSuggestions}; the sign bit of {@code label}
+ * marks a resumed call.
+ */
+public final class SuggestionsEngineResume extends ContinuationImplBase {
+
+    public int label;
+    public Object result;
+    public Object localObject0;
+    public Object localObject1;
+    public Object localObject2;
+
+    public final SuggestionsEngine owner;
+
+    public SuggestionsEngineResume(SuggestionsEngine owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stored before re-entry, because computeSuggestions receives only this object and its
+        // slots.
+        this.result = result;
+        // OR sets only the sign bit, so the low 31 bits of label survive and a repeated resume
+        // leaves label unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return owner.computeSuggestions(this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.lambdas;
+
+/**
+ * Continuation of {@code SuspendHostC.resumeSuspended}; the sign bit of {@code label} marks a resumed call.
+ */
+public final class SuspendHostCResumeB extends ContinuationImplBase {
+
+    public int label;
+    public Object result;
+    public Object localObject0;
+    public Object localObject1;
+
+    public final SuspendHostC owner;
+
+    public SuspendHostCResumeB(SuspendHostC owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stored first, because the re-entered call gets only this object and its two slots.
+        this.result = result;
+        // OR sets only the sign bit, so the low 31 bits of label survive and a repeated resume
+        // leaves label unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return owner.resumeSuspended(null, this);
+    }
+}

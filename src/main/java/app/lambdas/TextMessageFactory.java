@@ -1,0 +1,25 @@
+package app.lambdas;
+
+import X._044;
+import X._0j6;
+
+/**
+ * Two-argument function that builds a TextMessage from a message key, with the timestamp taken
+ * from the second argument.
+ */
+public final class TextMessageFactory extends _0j6 implements TwoArgFunction {
+    public static final TextMessageFactory INSTANCE = new TextMessageFactory();
+
+    public TextMessageFactory() {
+        super(2, _044.NO_RECEIVER, TextMessage.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;JJLjava/lang/String;I)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        FMessageKey fMessageKey = (FMessageKey) obj;
+        long timestamp = MessageKeyHelper.getTimestamp(obj2, fMessageKey);
+        // The text is always empty and the last field always zero. The fixed 169 is passed through
+        // unchanged.
+        return new TextMessage(fMessageKey, "", 169, timestamp, 0L);
+    }
+}

@@ -1,0 +1,19 @@
+package app.lambdas;
+
+/**
+ * Constructor reference of arity 2. The first argument must be an FMessageKey, or the cast throws.
+ */
+public final class TimestampedMessage07Factory extends FunctionReferenceBase implements TwoArgFunction {
+    public static final TimestampedMessage07Factory INSTANCE = new TimestampedMessage07Factory();
+
+    public TimestampedMessage07Factory() {
+        super(2, TimestampedMessage07.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;J)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        FMessageKey fMessageKey = (FMessageKey) obj;
+        // The message is built from the key and the timestamp derived from the second argument.
+        return new TimestampedMessage07(fMessageKey, MessageKeyHelper.getTimestamp(obj2, fMessageKey));
+    }
+}

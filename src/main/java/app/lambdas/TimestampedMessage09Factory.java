@@ -1,0 +1,19 @@
+package app.lambdas;
+
+/**
+ * Constructor reference of arity 2. A first argument that is not an FMessageKey fails the cast.
+ */
+public final class TimestampedMessage09Factory extends FunctionReferenceBase implements TwoArgFunction {
+    public static final TimestampedMessage09Factory INSTANCE = new TimestampedMessage09Factory();
+
+    public TimestampedMessage09Factory() {
+        super(2, TimestampedMessage09.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;J)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        FMessageKey fMessageKey = (FMessageKey) obj;
+        // The second argument only feeds getTimestamp. It is never stored directly in the message.
+        return new TimestampedMessage09(fMessageKey, MessageKeyHelper.getTimestamp(obj2, fMessageKey));
+    }
+}

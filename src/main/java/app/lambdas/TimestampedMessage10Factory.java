@@ -1,0 +1,19 @@
+package app.lambdas;
+
+/**
+ * Constructor reference of arity 2. The first argument must be an FMessageKey, or the cast throws.
+ */
+public final class TimestampedMessage10Factory extends FunctionReferenceBase implements TwoArgFunction {
+    public static final TimestampedMessage10Factory INSTANCE = new TimestampedMessage10Factory();
+
+    public TimestampedMessage10Factory() {
+        super(2, TimestampedMessage10.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;J)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        FMessageKey fMessageKey = (FMessageKey) obj;
+        // The message receives the key and the timestamp derived from the second argument.
+        return new TimestampedMessage10(fMessageKey, MessageKeyHelper.getTimestamp(obj2, fMessageKey));
+    }
+}

@@ -1,0 +1,13 @@
+package app.lambdas;
+
+import android.view.View;
+
+/**
+ * View holder
+ */
+public class ViewHolder {
+    /**
+     * Null until assigned.
+     */
+    public View view;
+}

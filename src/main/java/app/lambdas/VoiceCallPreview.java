@@ -1,0 +1,20 @@
+package app.lambdas;
+
+import com.zalvalix.R;
+
+public final class VoiceCallPreview implements PreviewFactory {
+    public final NetworkState resources;
+
+    public VoiceCallPreview(NetworkState networkState) {
+        Checks.checkArg(networkState, 1);
+        this.resources = networkState;
+    }
+
+    @Override
+    public Preview toPreview(ChatMessage chatMessage) {
+        Checks.checkArg(chatMessage, 0);
+        // key.fromMe picks between two strings, so outgoing and incoming voice calls read
+        // differently.
+        return PreviewText.fromResource(this.resources, chatMessage.key.fromMe ? R.string.str1871 : R.string.str1870);
+    }
+}

@@ -1,0 +1,18 @@
+package app.lambdas;
+
+/**
+ * Defers reading the workers from the config until the function is invoked.
+ */
+public final class WaWorkersProvider5 extends LambdaBase implements NoArgFunction {
+    public final ReportConfig waWorkers;
+
+    public WaWorkersProvider5(ReportConfig reportConfig) {
+        super(0);
+        this.waWorkers = reportConfig;
+    }
+
+    @Override
+    public final Object invoke() {
+        return DrawableUtils.getWaWorkers(this.waWorkers);
+    }
+}

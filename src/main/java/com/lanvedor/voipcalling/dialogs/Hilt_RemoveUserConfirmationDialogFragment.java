@@ -1,0 +1,94 @@
+package com.lanvedor.voipcalling.dialogs;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.lambdas.AtomicFactory;
+import app.lambdas.ChatSettingsUtils;
+import app.lambdas.ChatUtils;
+import app.lambdas.CollectionUtils2;
+import app.lambdas.CommonUtils;
+import app.lambdas.ComponentHolder;
+import shared.ComponentProvider;
+import app.lambdas.ContextUnwrapper;
+import app.lambdas.ContextUtils;
+import app.lambdas.FragmentUtils;
+import app.lambdas.LayoutInflaterUtils;
+
+import com.zalvalix.base.WaDialogFragment;
+
+/**
+ * Base that builds the component-aware context and injects RemoveUserConfirmationDialogFragment
+ * once it is attached.
+ */
+public abstract class Hilt_RemoveUserConfirmationDialogFragment extends WaDialogFragment {
+    public ContextWrapper componentContext;
+    public boolean contextInjected;
+    public boolean injected = false;
+
+    /**
+     * The wrapper is created once and then reused.
+     */
+    private void initComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = CollectionUtils2.wrapContext(super.getContext(), this);
+            this.contextInjected = ContextUtils.isInjectedContext(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attach this returns null unless the context was already injected.
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        }
+        initComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return LayoutInflaterUtils.cloneInContext(super.onGetLayoutInflater(bundle), this);
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        boolean z = true;
+        // Reattaching to a different activity than the one the wrapper was made for fails the
+        // state check.
+        if (contextWrapper != null && ContextUnwrapper.unwrap(contextWrapper) != activity) {
+            z = false;
+        }
+        ChatUtils.checkState(z);
+        initComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        inject();
+    }
+
+    /**
+     * Injects only once. Both fields set here are read by the background name lookup started in
+     * onCreate, so injection must complete before onCreate.
+     */
+    @Override
+    public void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            RemoveUserConfirmationDialogFragment removeUserConfirmationDialogFragment = (RemoveUserConfirmationDialogFragment) this;
+            ComponentHolder componentHolder = ((ComponentProvider) CommonUtils.getComponentManager(this)).componentHolder;
+            FragmentUtils.injectFragment(componentHolder, removeUserConfirmationDialogFragment);
+            removeUserConfirmationDialogFragment.contactManager = AtomicFactory.createContactManager(componentHolder);
+            removeUserConfirmationDialogFragment.nameFormatter = ChatSettingsUtils.createNameFormatter(componentHolder);
+        }
+    }
+}
