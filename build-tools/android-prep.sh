@@ -69,3 +69,6 @@ else
   aapt package -f -m --auto-add-overlay -J "$rdir" -M "$base/src/main/AndroidManifest.xml" \
     -I "$fw" -F "$build/resources.ap_" -S "$base/src/main/res" "${sargs[@]}" "${extra[@]}"
 fi
+# Resources looked up by name at run time may have names that start with a digit
+# ("3d2_balloon_incoming_normal"); aapt writes them as R fields, which Java does not allow: drop those.
+find "$rdir" -name R.java -exec sed -i -E '/ int [0-9][A-Za-z0-9_]*=/d' {} +
