@@ -1,27 +1,105 @@
 package com.zalvalix;
 
 import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SearchView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import app.lambdas.HomeSearchListener;
+
+import com.QUALEREL.EnablePermissions.File.GbWaUtils;
+import com.google.android.material.appbar.AppBarLayout;
+import com.zalvalix.chat.HomeOffsetListener;
+import com.zalvalix.chat.HomeUI;
+import com.zalvalix.chat.YoMenuItemListener;
+import com.zalvalix.chat.shp;
+import com.zalvalix.chat.yo;
+
+import java.util.ArrayList;
+import java.util.Locale;
 
 /**
- * The launcher screen: the home with its two titles.
+ * The launcher screen: the home with its two titles in a collapsing app bar, the chat list, the
+ * search box and the add-on menu.
  */
 public class HomeActivity extends AppCompatActivity {
+
+    /** The add-on menu items: YoMenuItemListener's action id and the title's string name. */
+    private static final Object[][] ADDON_MENU = {
+            {10, "home_menu_all_settings"}, {11, "home_menu_scheduled_messages"}, {12, "home_menu_auto_reply"},
+            {13, "home_menu_reboot"}, {14, "home_menu_any_number"}, {15, "home_menu_mass_messages"},
+            {16, "home_menu_settings"}, {17, "home_menu_calls_privacy"}};
 
     public TextView mTitle;
     public TextView mTitle2;
     public boolean mIsTheTitleContainerVisible = true;
+    /** The chats the home lists; the search filters them. */
+    public final ArrayList<String> chats = new ArrayList<>();
+    public ArrayAdapter<String> chatAdapter;
+    public AppBarLayout appBar;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.home);
+        yo.Homeac = this;
+        yo.mpack = getPackageName();
+        GbWaUtils.context = getApplicationContext();
+        shp.prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        shp.prefsEditor = shp.prefs.edit();
+
+        CoordinatorLayout root = new CoordinatorLayout(this);
+        appBar = new AppBarLayout(this);
+        View titles = getLayoutInflater().inflate(R.layout.home, appBar, false);
+        AppBarLayout.LayoutParams titlesParams = new AppBarLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        titlesParams.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
+        appBar.addView(titles, titlesParams);
+        root.addView(appBar, new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+
+        ListView chatList = new ListView(this);
+        chatList.setNestedScrollingEnabled(true);
+        chatAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>(chats));
+        chatList.setAdapter(chatAdapter);
+        CoordinatorLayout.LayoutParams listParams = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        listParams.setBehavior(new AppBarLayout.ScrollingViewBehavior());
+        root.addView(chatList, listParams);
+        setContentView(root);
+
         mTitle = findViewById(R.id.title);
         mTitle2 = findViewById(R.id.title2);
+        appBar.addOnOffsetChangedListener(new HomeOffsetListener());
+        HomeUI.initialized = true;
     }
 
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        SearchView search = new SearchView(this);
+        search.setOnQueryTextListener(new HomeSearchListener(this));
+        menu.add(0, Menu.FIRST, 0, android.R.string.search_go).setActionView(search)
+                .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS | MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW);
+        for (Object[] item : ADDON_MENU) {
+            int id = (Integer) item[0];
+            menu.add(0, id, id, yo.getString((String) item[1])).setOnMenuItemClickListener(new YoMenuItemListener(id));
+        }
+        return true;
+    }
+
+    /** Lists the chats whose name holds the query, in any case; an empty query lists them all. */
     public static void submitSearch(HomeActivity activity, String query) {
+        String wanted = query.toLowerCase(Locale.ROOT);
+        activity.chatAdapter.clear();
+        for (String chat : activity.chats) {
+            if (chat.toLowerCase(Locale.ROOT).contains(wanted)) {
+                activity.chatAdapter.add(chat);
+            }
+        }
     }
 }

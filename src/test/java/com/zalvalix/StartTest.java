@@ -8,9 +8,12 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +40,10 @@ public class StartTest {
         View root = home.getWindow().getDecorView();
         StringBuilder tree = new StringBuilder("Screen " + home.getClass().getName() + ", title: " + home.getTitle() + "\n");
         print(root, "", tree);
+        Menu menu = HomeTest.find(root, Toolbar.class).getMenu();
+        tree.append("Options menu:");
+        for (int i = 0; i < menu.size(); i++) tree.append(i == 0 ? " " : " | ").append(menu.getItem(i).getTitle());
+        tree.append('\n');
         System.out.print(tree);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

@@ -15,6 +15,11 @@ import android.os.Environment;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import com.QUALEREL.Url;
+import com.zalvalix.chat.shp;
 
 import com.QUALEREL.Tools.Tools;
 import com.zalvalix.chat.yo;
@@ -495,5 +500,79 @@ public class GbWaUtils {
         return new LabelResolver(null, next).resolveLabel();
     }
 
+
+
+    /** "a" normally, "b" while the hidden chats screen shows (HideChats). */
+    public static String bg = "a";
+
+    /** Whether a colour or size override is set: the picker stores a value under the key. */
+    public static boolean getBool(Context context, String key) {
+        return PreferenceManager.getDefaultSharedPreferences(context).contains(key);
+    }
+
+    public static int getIntfromKey(Context context, String key) {
+        return PreferenceManager.getDefaultSharedPreferences(context).getInt(key, 0);
+    }
+
+    /** The drawable of the given resource id, for the caller to tint. */
+    public static Drawable getContactsInvitColor(Context context, int resId) {
+        return context.getDrawable(resId);
+    }
+
+    public static void resetBackground(View view) {
+        view.setBackground(null);
+    }
+
+    /**
+     * Paints the view with the colour stored under colorKey: as the gradient stored there when
+     * the gradient mode key is set, else as a solid colour. Nothing is painted when no colour is set.
+     */
+    public static void paintGradient(Context context, View view, String colorKey, String modeKey) {
+        if (!getBool(context, colorKey)) return;
+        if (getBool(context, modeKey) && shp.getIsGradiet(colorKey)) {
+            view.setBackground(shp.getGradientDrawable(colorKey));
+        } else {
+            view.setBackgroundColor(getIntfromKey(context, colorKey));
+        }
+    }
+
+    public static int getid(String name, Context ctx) {
+        return getID(name, "id", ctx);
+    }
+
+    public static int quoted_bg() {
+        return getid("quoted_bg");
+    }
+
+    public static int mainLayout() {
+        return getid("mainLayout");
+    }
+
+    public static int archived_indicator() {
+        return getid("archived_indicator");
+    }
+
+    public static int conversation_archived() {
+        return getID("conversation_archived", "string", yo.getCtx());
+    }
+
+    public static int conversation_hidden() {
+        return getID("conversation_hidden", "string", yo.getCtx());
+    }
+
+    public static CharSequence getText(int resId) {
+        return yo.getCtx().getText(resId);
+    }
+
+    /** A plain phone call to the open chat's number: the dialer opens with it. */
+    public static void normalCall() {
+        ActionView("tel:+" + yo.stripJID(yo.getCurr_sJid()), yo.getCtx());
+    }
+
+    /** The share menu item (share_id): shares the app's download address. */
+    public static void handleMenuClick(Activity activity) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, Url.DOWNLOAD_URL);
+        activity.startActivity(Intent.createChooser(send, getAppName()));
+    }
 
 }

@@ -1,0 +1,85 @@
+package com.talnonor.gold;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.QUALEREL.EnablePermissions.File.GbWaUtils;
+import com.QUALEREL.Url;
+import com.zalvalix.chat.shp;
+
+import java.util.Locale;
+
+/**
+ * GbWaUtils under the name the gold extras use (bg, IsGB, mContext, getID, getid and
+ * getContext are the same), with the members that only they call.
+ *
+ * stringFor is a plain stand-in of a hidden-string lookup (README, "Hidden strings"): it answers
+ * with the number as text.
+ */
+public class Gold extends GbWaUtils {
+
+    /** Stand-in of the hidden-string lookup: the number as text. */
+    public static String stringFor(int id) {
+        return String.valueOf(id);
+    }
+
+    /** The app's package name. */
+    public static String GBWA1() {
+        return getContext().getPackageName();
+    }
+
+    public static String getString(String name) {
+        return getContext().getString(getID(name, "string", getContext()));
+    }
+
+    public static int getdrawable(String name, Context context) {
+        return getID(name, "drawable", context);
+    }
+
+    /** True when the app runs in Arabic. */
+    public static boolean getLanguage() {
+        return Locale.getDefault().getLanguage().equals("ar");
+    }
+
+    public static int settings_general() {
+        return getID("settings_general", "string", getContext());
+    }
+
+    public static int ic_backup_settings() {
+        return getID("ic_backup_settings", "drawable", getContext());
+    }
+
+    /** The frame of the hidden chats screen that holds the chat list. */
+    public static int container() {
+        return getid("container");
+    }
+
+    /** The layout of the hidden chats screen. */
+    public static int archived_conversations() {
+        return getID("archived_conversations", "layout", getContext());
+    }
+
+    /** Keeps the lock of the hidden chats: "locked" (pattern), "lockedpn" (PIN), "lockedfp" (finger). */
+    public static void setHiddenLockType(String type) {
+        shp.setStringPriv("hidden_lock_type", type);
+    }
+
+    /** Whether a colour is set under key. */
+    public static boolean getBool(String key) {
+        return getBool(getContext(), key);
+    }
+
+    public static void startActivity(Context context, Class<?> screen) {
+        context.startActivity(new Intent(context, screen));
+    }
+
+    /** The number of the launcher icon chosen in the settings. */
+    public static int GetPrefsIcon(Context context) {
+        return shp.getPrefInt("prefs_icon", 0);
+    }
+
+    /** The address where the app can be downloaded, to share. */
+    public static String getShareLink(Context context) {
+        return Url.DOWNLOAD_URL;
+    }
+}

@@ -1,0 +1,94 @@
+package com.zalvalix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+
+import com.zalvalix.yo.autoschedreply.ListMessages;
+import com.zalvalix.yo.massmsger.SavedCollections;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J1: the home's add-on menu, its search and its collapsing title. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    private HomeActivity home;
+    private Menu menu;
+
+    @Before
+    public void start() {
+        home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        menu = find(home.getWindow().getDecorView(), Toolbar.class).getMenu();
+    }
+
+    @Test
+    public void menuItemsStartTheirScreens() {
+        assertEquals(9, menu.size());
+        menu.performIdentifierAction(15, 0);
+        assertEquals(SavedCollections.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        menu.performIdentifierAction(11, 0);
+        assertEquals(ListMessages.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void rebootRestartsTheHome() {
+        menu.performIdentifierAction(13, 0);
+        assertTrue(home.isFinishing());
+        Intent restart = shadowOf(home.getApplication()).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), restart.getComponent().getClassName());
+    }
+
+    @Test
+    public void searchFiltersTheChatList() {
+        home.chats.add("Anna");
+        home.chats.add("Bob");
+        home.chats.add("Hanna");
+        SearchView search = (SearchView) menu.findItem(Menu.FIRST).getActionView();
+        search.setQuery("NNA", true);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = find(home.getWindow().getDecorView(), ListView.class);
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals("Hanna", list.getAdapter().getItem(1));
+    }
+
+    @Test
+    public void collapsingTheAppBarSwapsTheTitles() {
+        int range = home.appBar.getTotalScrollRange();
+        assertTrue(range > 0);
+        new com.zalvalix.chat.HomeOffsetListener().onOffsetChanged(home.appBar, -range);
+        assertFalse(home.mIsTheTitleContainerVisible);
+        assertTrue(home.mTitle.isSelected());
+        assertFalse(home.mTitle2.isSelected());
+        assertEquals(1f, home.mTitle.getAlpha(), 0f);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return (T) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
