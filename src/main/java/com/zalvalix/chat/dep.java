@@ -22,7 +22,7 @@ public class dep {
      * The ids of the chat's incoming messages in the app's message store (yo.sql, table messages);
      * null while no store is open.
      */
-    public static String[] getUnreadMessageIds(String jid) {
+    public static String[] getMessageIds(String jid) {
         if (yo.sql == null) return null;
         ArrayList<String> ids = new ArrayList<>();
         try (Cursor cursor = yo.sql.getReadableDatabase().rawQuery(
@@ -32,6 +32,14 @@ public class dep {
             }
         }
         return ids.toArray(new String[0]);
+    }
+
+    /**
+     * The chat's incoming message ids as mark-read compares them with the ids it marked last time
+     * (controlReadTi): unchanged ids mean nothing unread.
+     */
+    public static String[] getUnreadMessageIds(String jid) {
+        return getMessageIds(jid);
     }
 
     /**
