@@ -49,7 +49,7 @@ public final class CallHeaderStateHolder$animationState$1 extends SuspendLambda 
     public final Object invokeSuspend(Object obj) {
         // Any call below that returns this marker has suspended; returning it unchanged lets the
         // caller resume this method later with label already advanced.
-        CoroutineSuspendMarker coroutine_suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         // Emits 0, then 2 after 5s, 3 after another 300ms and 1 after a further 300ms;
         // each resumed label continues right after the step it suspended in.
         afterEmitOne:

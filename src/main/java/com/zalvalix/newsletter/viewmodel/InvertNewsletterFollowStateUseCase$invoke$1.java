@@ -49,7 +49,7 @@ public final class InvertNewsletterFollowStateUseCase$invoke$1 extends SuspendLa
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int i = this.label;
         CreationCallback onComplete;
         // Label 1 is the resume after await suspended; onComplete was saved in L$0 so it survives

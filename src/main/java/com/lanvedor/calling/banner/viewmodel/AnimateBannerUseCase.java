@@ -46,7 +46,7 @@ public final class AnimateBannerUseCase {
       }
 
       Object result = state.result;
-      CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
       int label = state.label;
       boolean animate;
       if (label != 0) {

@@ -81,7 +81,7 @@ public final class MinimizedCallBannerUseCase {
       }
 
       Object result = state.result;
-      CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
       int label = state.label;
       FormattedText subtitle;
       BannerAction action;

@@ -35,7 +35,7 @@ public final class MinimizedCallBannerViewModel$1 extends SuspendLambda implemen
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
       int label = this.label;
       if (label != 0) {
          if (label != 1) {

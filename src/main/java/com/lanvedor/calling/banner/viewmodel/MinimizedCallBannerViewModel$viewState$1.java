@@ -36,7 +36,7 @@ public final class MinimizedCallBannerViewModel$viewState$1 extends SuspendLambd
    public final Object invokeSuspend(Object result) {
       // Label 1 means buildBannerState suspended. Its eventual result arrives as result and is
       // returned unchanged.
-      CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
       int label = this.label;
       if (label != 0) {
          if (label != 1) {

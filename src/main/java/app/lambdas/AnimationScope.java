@@ -1,0 +1,9 @@
+package app.lambdas;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A coroutine scope under the tree's name: kotlinx's own {@link CoroutineScope}.
+ */
+public interface AnimationScope extends CoroutineScope {
+}

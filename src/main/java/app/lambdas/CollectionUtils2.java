@@ -1,0 +1,76 @@
+package app.lambdas;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Small helpers kotlin puts into compiled code: collections, boxing, state holders, lazies.
+ */
+public final class CollectionUtils2 {
+
+    private CollectionUtils2() {
+    }
+
+    public static ArrayList newArrayList(int capacity) {
+        return new ArrayList(capacity);
+    }
+
+    public static ArrayList copyOf(Collection collection) {
+        return new ArrayList(collection);
+    }
+
+    public static LinkedHashSet newSet() {
+        return new LinkedHashSet();
+    }
+
+    public static HashSet newHashSet() {
+        return new HashSet();
+    }
+
+    public static Integer boxInt(int value) {
+        return Integer.valueOf(value);
+    }
+
+    /** A boxed boolean's value. */
+    public static boolean asBoolean(Object value) {
+        return ArgsFactory.asBoolean(value);
+    }
+
+    /** The error of a {@code when} that met none of its cases. */
+    public static IllegalStateException illegalState() {
+        return new IllegalStateException();
+    }
+
+    /** A settable, watchable value, null at first. */
+    public static MutableState createMutableState() {
+        return new MutableState(null);
+    }
+
+    public static MutableState newMutableState() {
+        return createMutableState();
+    }
+
+    public static MutableState createState() {
+        return createMutableState();
+    }
+
+    /** A value computed by {@code initializer} on its first read: kotlin's own {@code lazy}. */
+    public static LazyDelegate A1B(NoArgFunction initializer) {
+        return new LazyDelegate(LazyKt.lazy(initializer));
+    }
+
+    /** Starts the suspend lambda {@code block} in {@code scope}, running on {@code context}. */
+    public static Job launchWith(kotlin.coroutines.CoroutineContext context, Function2<Object, Object, Object> block,
+            CoroutineScope scope) {
+        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, RuntimeContinuation.adapt(block));
+    }
+}

@@ -1,0 +1,104 @@
+package app.lambdas;
+
+import kotlin.UninitializedPropertyAccessException;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * The errors kotlin throws for a property read before it was set ({@code lateinit}) or a value
+ * that must not be null, and a lazy's value.
+ */
+public final class ExceptionUtils {
+
+    private ExceptionUtils() {
+    }
+
+    /** The error for reading the lateinit property {@code name} before it was set. */
+    public static UninitializedPropertyAccessException uninitialized(String name) {
+        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static UninitializedPropertyAccessException notInitialized() {
+        return new UninitializedPropertyAccessException();
+    }
+
+    public static UninitializedPropertyAccessException newUninitializedException() {
+        return notInitialized();
+    }
+
+    public static UninitializedPropertyAccessException missingComponent() {
+        return notInitialized();
+    }
+
+    public static UninitializedPropertyAccessException missingFragment() {
+        return notInitialized();
+    }
+
+    public static UninitializedPropertyAccessException uninitializedAbProps() {
+        return uninitialized("abProps");
+    }
+
+    public static UninitializedPropertyAccessException uninitializedActivityIntentProvider() {
+        return uninitialized("activityIntentProvider");
+    }
+
+    public static UninitializedPropertyAccessException uninitializedGlobalUi() {
+        return uninitialized("globalUi");
+    }
+
+    public static UninitializedPropertyAccessException uninitializedMentionSpanFactory() {
+        return uninitialized("mentionSpanFactory");
+    }
+
+    /** The error for a null where kotlin expected a value. */
+    public static NullPointerException nullValueException() {
+        return new NullPointerException();
+    }
+
+    public static NullPointerException createNpe() {
+        return nullValueException();
+    }
+
+    public static NullPointerException createNullPointer() {
+        return nullValueException();
+    }
+
+    /** The value of a lazy, computed on first read. */
+    public static Object getValue(kotlin.Lazy<?> lazy) {
+        return lazy.getValue();
+    }
+
+    public static Object getValueOf(kotlin.Lazy<?> lazy) {
+        return getValue(lazy);
+    }
+
+    /** A new list holding the given elements. */
+    public static ArrayList toArrayList(Collection collection) {
+        return new ArrayList(collection);
+    }
+
+    public static ArrayList copyList(Collection collection) {
+        return toArrayList(collection);
+    }
+
+    public static ArrayList copyOf(Collection collection) {
+        return toArrayList(collection);
+    }
+
+    public static void requireBoth(Object first, Object second) {
+        Preconditions.checkNotNulls(first, second);
+    }
+
+    public static void requireBothAlt(Object first, Object second) {
+        Preconditions.checkNotNulls(first, second);
+    }
+
+    public static void requireNonNull(Object first, Object second) {
+        Preconditions.checkNotNulls(first, second);
+    }
+
+    public static void requireNonNulls(Object first, Object second) {
+        Preconditions.checkNotNulls(first, second);
+    }
+}

@@ -1,0 +1,10 @@
+package app.lambdas;
+
+/**
+ * The unit value under another name: {@code UnitValue.INSTANCE} is {@link Unit#INSTANCE}.
+ */
+public final class UnitValue extends Unit {
+
+    private UnitValue() {
+    }
+}
