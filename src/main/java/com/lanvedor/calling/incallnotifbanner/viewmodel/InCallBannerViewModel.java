@@ -16,7 +16,7 @@ import app.lambdas.BannerData;
 import app.lambdas.ParticipantLabel;
 import app.lambdas.LabelFactory;
 import app.lambdas.ContextUtils2;
-import app.lambdas.BaseViewModel;
+import com.lanvedor.calling.BaseViewModel;
 import app.lambdas.CallEventSource;
 import app.lambdas.BannerBuilder;
 import app.lambdas.IdleUiState;

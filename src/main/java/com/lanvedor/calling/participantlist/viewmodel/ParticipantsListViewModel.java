@@ -19,7 +19,7 @@ import app.lambdas.UiStateHolder;
 import app.lambdas.CollectionUtils2;
 import app.lambdas.ChipUtils;
 import app.lambdas.MatrixFactory;
-import app.lambdas.BaseViewModel;
+import com.lanvedor.calling.BaseViewModel;
 import app.lambdas.ParticipantRow;
 import app.lambdas.CallEventSource;
 import app.lambdas.ParticipantsSource;

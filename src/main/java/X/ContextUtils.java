@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * app.lambdas.ContextUtils under the name some fragments import.
+ */
+public class ContextUtils extends app.lambdas.ContextUtils {
+}

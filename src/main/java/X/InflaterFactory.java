@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * app.lambdas.LayoutInflaterUtils under the name some fragments import.
+ */
+public class InflaterFactory extends app.lambdas.LayoutInflaterUtils {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The scope an animation block runs in.
+ */
+public interface AnimationScope {
+}

@@ -1,0 +1,66 @@
+package app.lambdas;
+
+import android.os.Parcel;
+
+import kotlin.UninitializedPropertyAccessException;
+
+/**
+ * Errors the screens throw, and small text and parcel helpers. The names under which a field that
+ * was never set is reported (uninitialized, lateinitError, missingField ...) are one error.
+ */
+public class AppContext {
+    /** The error of reading a late-initialized field before it was set. */
+    public static UninitializedPropertyAccessException uninitializedPropertyException(String name) {
+        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static UninitializedPropertyAccessException uninitialized(String name) {
+        return uninitializedPropertyException(name);
+    }
+
+    public static UninitializedPropertyAccessException uninitializedProperty(String name) {
+        return uninitializedPropertyException(name);
+    }
+
+    public static UninitializedPropertyAccessException lateinitError(String name) {
+        return uninitializedPropertyException(name);
+    }
+
+    public static UninitializedPropertyAccessException propertyNotInitialized(String name) {
+        return uninitializedPropertyException(name);
+    }
+
+    public static UninitializedPropertyAccessException missingField(String name) {
+        return uninitializedPropertyException(name);
+    }
+
+    public static UninitializedPropertyAccessException missingValue(String name) {
+        return uninitializedPropertyException(name);
+    }
+
+    public static UninitializedPropertyAccessException exceptionFor(String name) {
+        return uninitializedPropertyException(name);
+    }
+
+    /** The error of a list index that passed Integer.MAX_VALUE. */
+    public static ArithmeticException indexOverflow() {
+        return new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static ArithmeticException throwIndexOverflow() {
+        return indexOverflow();
+    }
+
+    public static int readInt(Parcel parcel) {
+        return parcel.readInt();
+    }
+
+    /** first, the separator, then rest. */
+    public static String joinWithSeparator(String first, CharSequence rest, char separator) {
+        return first + separator + rest;
+    }
+
+    public static String joinWith(String first, CharSequence rest, char separator) {
+        return joinWithSeparator(first, rest, separator);
+    }
+}

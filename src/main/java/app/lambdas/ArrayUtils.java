@@ -1,0 +1,65 @@
+package app.lambdas;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Parcel;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Objects;
+
+/**
+ * Small list, parcel, text and thread helpers.
+ */
+public class ArrayUtils {
+    private static Handler mainHandler;
+
+    /** The shared handler of the main thread. */
+    public static synchronized Handler getMainHandler() {
+        if (mainHandler == null) {
+            mainHandler = new Handler(Looper.getMainLooper());
+        }
+        return mainHandler;
+    }
+
+    /** A new handler on the main thread. */
+    public static Handler createHandler() {
+        return new Handler(Looper.getMainLooper());
+    }
+
+    /** An empty list with room for as many elements as the collection has. */
+    public static ArrayList newListFor(Collection collection) {
+        return new ArrayList(collection.size());
+    }
+
+    public static ArrayList newListSized(Collection collection) {
+        return newListFor(collection);
+    }
+
+    public static boolean isSame(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** Puts value at index of args and formats the string resId with them. */
+    public static String getFormattedString(Context context, String value, Object[] args, int index, int resId) {
+        args[index] = value;
+        return context.getString(resId, args);
+    }
+
+    /** Throws when one of the two arguments of the numbered call is null. */
+    public static void checkArgs(Object first, int call, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("Parameter specified as non-null is null (call " + call + ")");
+        }
+    }
+
+    public static Object readParcelable(Parcel parcel, Class owner) {
+        return parcel.readParcelable(owner.getClassLoader());
+    }
+
+    public static View findViewById(View view, int id) {
+        return view.findViewById(id);
+    }
+}

@@ -1,0 +1,39 @@
+package app.lambdas;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+/**
+ * Base of the app's screens: keeps the view set as content and shows short messages.
+ */
+public class BaseActivity2 extends ActivityHost {
+    /** The view set by the last setContentView, or null before one. */
+    public View contentView;
+
+    @Override
+    public void setContentView(int layoutResID) {
+        super.setContentView(layoutResID);
+        contentView = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Override
+    public void setContentView(View view) {
+        super.setContentView(view);
+        contentView = view;
+    }
+
+    @Override
+    public void setContentView(View view, ViewGroup.LayoutParams params) {
+        super.setContentView(view, params);
+        contentView = view;
+    }
+
+    /** Called when the screen's data changed; screens that show data reload it here. */
+    public void onRefresh() {
+    }
+
+    public void showToast(int resId) {
+        Toast.makeText(this, resId, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Tells chat listeners which chat changed.
+ */
+public class ChatUpdate {
+}

@@ -1,0 +1,87 @@
+package app.lambdas;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+/**
+ * Small helpers of the chat screens: state checks, the errors of missing values, and view and
+ * live value shortcuts.
+ */
+public class ChatUtils {
+    /** Throws IllegalStateException when the state does not hold. */
+    public static void checkState(boolean state) {
+        if (!state) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** The error of a value that must not be null but is. */
+    public static NullPointerException createNullException() {
+        return new NullPointerException();
+    }
+
+    /** The error of a required value that is missing. */
+    public static IllegalStateException missingValue() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    /** What a block that gives no value returns. */
+    public static kotlin.Unit unit() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static kotlin.Unit defaultValue() {
+        return unit();
+    }
+
+    /** The hash of a text that may be null; 0 for null. */
+    public static int hashString(String text) {
+        return text == null ? 0 : text.hashCode();
+    }
+
+    public static int toInt(Number number) {
+        return number.intValue();
+    }
+
+    public static void setLoading(EventBus loading, boolean value) {
+        loading.setValue(value);
+    }
+
+    public static void setStateValue(LiveState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The context the children of the group are inflated in. */
+    public static Context getGroupContext(ViewGroup parent) {
+        return parent.getContext();
+    }
+
+    public static ViewGroup asViewGroup(ViewParent parent) {
+        return (ViewGroup) parent;
+    }
+
+    public static Dialog buildDialog(AlertDialog.Builder builder) {
+        return builder.create();
+    }
+
+    /** The contact's name as the formatter shows it. */
+    public static String formatDisplayName(MessageFactory formatter, ActionPrompt contact) {
+        return formatter.getDisplayName(contact);
+    }
+
+    /** Sets the text of the string resId formatted with args. */
+    public static void setFormattedText(Context context, TextView view, Object[] args, int resId) {
+        view.setText(context.getString(resId, args));
+    }
+
+    /** Sets the string resId as the view's content description. */
+    public static void setDescription(Context context, View view, int resId) {
+        view.setContentDescription(context.getString(resId));
+    }
+}

@@ -1,0 +1,73 @@
+package app.lambdas;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.os.Parcel;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.AbstractCollection;
+
+/**
+ * Small view, text and parcel helpers.
+ */
+public class LayoutInflaterUtils {
+    public static LayoutInflater inflaterOf(Context context) {
+        return LayoutInflater.from(context);
+    }
+
+    /**
+     * The inflater for a fragment's views: the given one bound to the fragment's context, so the
+     * views it inflates see the fragment's component context.
+     */
+    public static LayoutInflater cloneInContext(LayoutInflater inflater, Fragment fragment) {
+        return inflater.cloneInContext(fragment.getContext());
+    }
+
+    public static String readString(Parcel parcel) {
+        return parcel.readString();
+    }
+
+    /** The parts in order with the separator between each two. */
+    public static String join(String separator, AbstractCollection parts) {
+        return TextUtils.join(separator, parts);
+    }
+
+    /** Puts the two key parts first in args, for a "%s,%s" format. */
+    public static void fillKeyParts(String first, String second, Object[] args) {
+        args[0] = first;
+        args[1] = second;
+    }
+
+    /** The text gravity for a right-to-left (1) or left-to-right (0) text. */
+    public static int gravity(int rtl) {
+        return rtl == 1 ? Gravity.RIGHT : Gravity.LEFT;
+    }
+
+    public static int visibilityOf(boolean visible) {
+        return visible ? View.VISIBLE : View.GONE;
+    }
+
+    /** Shows a chat's initials in place of its avatar picture. */
+    public static void hideAvatar(TextView initials, ImageView avatar) {
+        initials.setVisibility(View.VISIBLE);
+        avatar.setVisibility(View.GONE);
+    }
+
+    /** An animator of ints from values[0] to end. */
+    public static ValueAnimator A0C(int[] values, int end) {
+        values[1] = end;
+        return ValueAnimator.ofInt(values);
+    }
+
+    /** The orientation of the context's configuration (2 is landscape). */
+    public static int orientation(Context context) {
+        return context.getResources().getConfiguration().orientation;
+    }
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A reader that the reader holders keep and hand on.
+ */
+public interface Reader {
+}
