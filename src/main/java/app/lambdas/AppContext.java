@@ -1,6 +1,9 @@
 package app.lambdas;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Parcel;
+import android.preference.PreferenceManager;
 
 import kotlin.UninitializedPropertyAccessException;
 
@@ -62,5 +65,14 @@ public class AppContext {
 
     public static String joinWith(String first, CharSequence rest, char separator) {
         return joinWithSeparator(first, rest, separator);
+    }
+
+    public static String joinName(String first, CharSequence rest, char separator) {
+        return joinWithSeparator(first, rest, separator);
+    }
+
+    /** The app's default preferences. */
+    public static SharedPreferences getPrefs(Context context) {
+        return PreferenceManager.getDefaultSharedPreferences(context);
     }
 }

@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
+import android.view.ViewStub;
+import android.widget.ImageView;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -61,5 +63,26 @@ public class ArrayUtils {
 
     public static View findViewById(View view, int id) {
         return view.findViewById(id);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return isSame(first, second);
+    }
+
+    public static String formatString(Context context, String value, Object[] args, int index, int resId) {
+        return getFormattedString(context, value, args, index, resId);
+    }
+
+    public static ImageView findImageView(View view, int id) {
+        return (ImageView) view.findViewById(id);
+    }
+
+    public static ViewStub findViewStub(View view, int id) {
+        return (ViewStub) view.findViewById(id);
+    }
+
+    /** VISIBLE when shown, else GONE. */
+    public static int toVisibility(boolean shown) {
+        return LayoutInflaterUtils.visibilityOf(shown);
     }
 }

@@ -1,8 +1,10 @@
 package app.lambdas;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.ViewPropertyAnimator;
 
 import androidx.fragment.app.Fragment;
 
@@ -60,5 +62,26 @@ public class ChatSettingsUtils {
 
     public static MessageFactory createNameFormatter(ComponentHolder holder) {
         return messageFactoryOf(holder);
+    }
+
+    /** Formats the string resId with value as its only argument. */
+    public static String formatText(Context context, String value, int argCount, int index, int resId) {
+        Object[] args = new Object[argCount];
+        args[index] = value;
+        return context.getString(resId, args);
+    }
+
+    /** The view's animator, running for duration milliseconds. */
+    public static ViewPropertyAnimator animateView(View view, long duration) {
+        return view.animate().setDuration(duration);
+    }
+
+    public static Context resolveContext(Fragment fragment) {
+        return fragment.requireContext();
+    }
+
+    /** One step of a value class's hash: adds the enum's hash to result and multiplies by 31. */
+    public static int hashEnumWith(Enum value, int result) {
+        return (result + (value == null ? 0 : value.hashCode())) * 31;
     }
 }

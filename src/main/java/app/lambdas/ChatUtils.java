@@ -2,6 +2,7 @@ package app.lambdas;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -83,5 +84,10 @@ public class ChatUtils {
     /** Sets the string resId as the view's content description. */
     public static void setDescription(Context context, View view, int resId) {
         view.setContentDescription(context.getString(resId));
+    }
+
+    /** Stores the text under key and writes the preferences in the background. */
+    public static void setString(SharedPreferences preferences, String key, String value) {
+        preferences.edit().putString(key, value).apply();
     }
 }

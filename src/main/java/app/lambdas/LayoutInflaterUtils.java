@@ -1,7 +1,9 @@
 package app.lambdas;
 
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Parcel;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -12,7 +14,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.zalvalix.WaTextView;
+
 import java.util.AbstractCollection;
+import java.util.Iterator;
 
 /**
  * Small view, text and parcel helpers.
@@ -69,5 +74,38 @@ public class LayoutInflaterUtils {
     /** The orientation of the context's configuration (2 is landscape). */
     public static int orientation(Context context) {
         return context.getResources().getConfiguration().orientation;
+    }
+
+    public static Intent intentOf(Activity activity) {
+        return activity.getIntent();
+    }
+
+    public static View findView(View view, int id) {
+        return view.findViewById(id);
+    }
+
+    public static View findViewById(View view, int id) {
+        return findView(view, id);
+    }
+
+    public static TextView findTextView(View view, int id) {
+        return (TextView) view.findViewById(id);
+    }
+
+    public static TextView A0N(View view, int id) {
+        return findTextView(view, id);
+    }
+
+    public static ImageView A0L(View view, int id) {
+        return (ImageView) view.findViewById(id);
+    }
+
+    public static WaTextView findWaTextView(View view, int id) {
+        return (WaTextView) view.findViewById(id);
+    }
+
+    /** The jid of the next contact. */
+    public static BloksScreenParams nextContactJid(Iterator contacts) {
+        return ((ActionPrompt) contacts.next()).jid;
     }
 }
