@@ -15,21 +15,21 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
     }
 
     public CustomAlertDialogBuilder setTitle_3(String title) {
+        return setTitleText(title);
+    }
+
+    public CustomAlertDialogBuilder setTitleText(CharSequence title) {
         setTitle(title);
         return this;
     }
 
-    public CustomAlertDialogBuilder setTitleText(String title) {
-        return setTitle_3(title);
+    public CustomAlertDialogBuilder setMessage_3(String message) {
+        return setMessageText(message);
     }
 
-    public CustomAlertDialogBuilder setMessage_3(String message) {
+    public CustomAlertDialogBuilder setMessageText(CharSequence message) {
         setMessage(message);
         return this;
-    }
-
-    public CustomAlertDialogBuilder setMessageText(String message) {
-        return setMessage_3(message);
     }
 
     public CustomAlertDialogBuilder setView_3(View view) {
