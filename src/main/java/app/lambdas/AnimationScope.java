@@ -1,7 +1,9 @@
 package app.lambdas;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * The scope an animation block runs in.
+ * A coroutine scope under the tree's name: kotlinx's own {@link CoroutineScope}.
  */
-public interface AnimationScope {
+public interface AnimationScope extends CoroutineScope {
 }
