@@ -5,11 +5,14 @@ import android.content.SharedPreferences;
 import android.os.Parcel;
 import android.preference.PreferenceManager;
 
+import com.zalvalix.chat.yo;
+
 import kotlin.UninitializedPropertyAccessException;
 
 /**
- * Errors the screens throw, and small text and parcel helpers. The names under which a field that
- * was never set is reported (uninitialized, lateinitError, missingField ...) are one error.
+ * Errors the screens throw, and small text, parcel and resource helpers. The names under which a
+ * field that was never set is reported (uninitialized, lateinitError, missingField ...) are one
+ * error.
  */
 public class AppContext {
     /** The error of reading a late-initialized field before it was set. */
@@ -74,5 +77,15 @@ public class AppContext {
     /** The app's default preferences. */
     public static SharedPreferences getPrefs(Context context) {
         return PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    /** The int a lazy value holds. */
+    public static int getInt(LazyDelegate value) {
+        return ((Number) value.getValue()).intValue();
+    }
+
+    /** The colour of the colour resource, from the app's context. */
+    public static int getColor(int colorId) {
+        return yo.getCtx().getColor(colorId);
     }
 }

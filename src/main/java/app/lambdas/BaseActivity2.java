@@ -36,4 +36,8 @@ public class BaseActivity2 extends ActivityHost {
     public void showToast(int resId) {
         Toast.makeText(this, resId, Toast.LENGTH_SHORT).show();
     }
+
+    public void showMessage(int resId) {
+        showToast(resId);
+    }
 }

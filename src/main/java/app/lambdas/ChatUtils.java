@@ -3,9 +3,11 @@ package app.lambdas;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.view.ViewStub;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -89,5 +91,20 @@ public class ChatUtils {
     /** Stores the text under key and writes the preferences in the background. */
     public static void setString(SharedPreferences preferences, String key, String value) {
         preferences.edit().putString(key, value).apply();
+    }
+
+    public static View A0E(View view, int id) {
+        return view.findViewById(id);
+    }
+
+    /** Inflates the layout without attaching it to a parent. */
+    public static View inflate(LayoutInflater inflater, int layoutId) {
+        return inflater.inflate(layoutId, null, false);
+    }
+
+    /** Inflates the stub with the layout in its place. */
+    public static View inflate(ViewStub stub, int layoutId) {
+        stub.setLayoutResource(layoutId);
+        return stub.inflate();
     }
 }

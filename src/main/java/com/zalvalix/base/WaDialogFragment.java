@@ -20,6 +20,8 @@ import java.util.Locale;
 public class WaDialogFragment extends DialogFragment {
     /** The locale texts and sizes are formatted in. */
     public Locale locale = Locale.getDefault();
+    /** What the dialog is attached to (its activity), or null while it is not attached. */
+    public Object host;
 
     @Override
     public Context getContext() {
@@ -50,11 +52,18 @@ public class WaDialogFragment extends DialogFragment {
 
     @Override
     public void onAttach(Context context) {
+        host = getHost();
         A1S(context);
     }
 
     public void A1S(Context context) {
         super.onAttach(context);
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        host = null;
     }
 
     @Override
