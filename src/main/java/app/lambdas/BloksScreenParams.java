@@ -1,7 +1,5 @@
 package app.lambdas;
 
-import com.lanvedor.jid.Jid;
-
 /**
  * The name many callers give a chat address they pass along (a contact's, a newsletter's, the
  * status chat's): every ChatJid is one.
