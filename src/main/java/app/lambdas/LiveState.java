@@ -1,9 +1,7 @@
 package app.lambdas;
 
-import androidx.lifecycle.MutableLiveData;
-
 /**
- * A view model's observable state value.
+ * A view model's observable state value; EventBus is its name where it is only watched.
  */
-public class LiveState extends MutableLiveData<Object> {
+public class LiveState extends EventBus {
 }
