@@ -177,4 +177,21 @@ public final class ArgsFactory {
     public static StringBuilder stringBuilderOf(String start) {
         return newStringBuilder(start);
     }
+
+    public static boolean intsEqual(int first, int second) {
+        return first == second;
+    }
+
+    public static boolean isAtMost(int value, int limit) {
+        return value <= limit;
+    }
+
+    /** Whether {@code set} holds the boxed {@code value}. */
+    public static boolean containsValue(java.util.Set set, int value) {
+        return set.contains(Integer.valueOf(value));
+    }
+
+    public static IllegalStateException missingState(String message) {
+        return illegalState(message);
+    }
 }

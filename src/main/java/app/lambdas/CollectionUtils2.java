@@ -3,9 +3,13 @@ package app.lambdas;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 
 import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -72,5 +76,36 @@ public final class CollectionUtils2 {
     public static Job launchWith(kotlin.coroutines.CoroutineContext context, Function2<Object, Object, Object> block,
             CoroutineScope scope) {
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, RuntimeContinuation.adapt(block));
+    }
+
+    /** The error of a {@code when} on an enum that met none of its values. */
+    public static NoWhenBranchMatchedException noWhenBranchMatched() {
+        return new NoWhenBranchMatchedException();
+    }
+
+    /** A failed result carrying {@code exception}. */
+    public static Object createFailure(Throwable exception) {
+        return ResultFactory.createFailure(exception);
+    }
+
+    public static List emptyList() {
+        return CollectionsKt.emptyList();
+    }
+
+    public static ArrayList newList() {
+        return new ArrayList();
+    }
+
+    public static LinkedHashMap linkedMap() {
+        return new LinkedHashMap();
+    }
+
+    public static LinkedHashSet createSet() {
+        return newSet();
+    }
+
+    /** A new list of the elements, in order. */
+    public static List toList(Iterable elements) {
+        return CollectionsKt.toList(elements);
     }
 }

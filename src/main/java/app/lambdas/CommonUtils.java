@@ -5,6 +5,8 @@ import android.view.View;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Small helpers kotlin puts into compiled code: collection tests, a lazy view, hash codes.
  */
@@ -44,5 +46,19 @@ public final class CommonUtils {
     /** A boxed number's float value. */
     public static float toFloat(Object value) {
         return ((Number) value).floatValue();
+    }
+
+    /** The first element; the list must not be empty. */
+    public static Object firstOf(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static boolean isNonEmpty(Collection collection) {
+        return isNotEmpty(collection);
+    }
+
+    /** The state's current value. */
+    public static Object getValue(MutableState state) {
+        return state.getValue();
     }
 }

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import android.os.Parcel;
+
 import kotlin.UninitializedPropertyAccessException;
 
 import java.util.ArrayList;
@@ -100,5 +102,15 @@ public final class ExceptionUtils {
 
     public static void requireNonNulls(Object first, Object second) {
         Preconditions.checkNotNulls(first, second);
+    }
+
+    /** A boolean written to the parcel as an int. */
+    public static boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
+    /** An empty list with room for as many elements as {@code source} has. */
+    public static ArrayList newArrayList(Collection source) {
+        return new ArrayList(source.size());
     }
 }

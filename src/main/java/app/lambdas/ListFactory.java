@@ -1,5 +1,10 @@
 package app.lambdas;
 
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -24,5 +29,52 @@ public final class ListFactory {
     /** The same as {@link #launch}. */
     public static Job launchIn(Function2<Object, Object, Object> block, CoroutineScope scope) {
         return launch(block, scope);
+    }
+
+    public static ArrayList newList() {
+        return new ArrayList();
+    }
+
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
+
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+
+    public static StringBuilder builderOf(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** {@code builder}'s text followed by {@code text}. */
+    public static String appendTo(String text, StringBuilder builder) {
+        return builder.append(text).toString();
+    }
+
+    /** The first element; the list must not be empty. */
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static List emptyList() {
+        return CollectionsKt.emptyList();
+    }
+
+    /** A list of the one element {@code value}. */
+    public static List listOf(Object value) {
+        return CollectionsKt.listOf(value);
+    }
+
+    public static boolean isEqual(int first, int second) {
+        return first == second;
+    }
+
+    public static WeakReference newWeakReference(Object value) {
+        return new WeakReference(value);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 }

@@ -16,6 +16,7 @@ public final class MutableState implements Observable {
         this.state = StateFlowKt.MutableStateFlow(initial);
     }
 
+    @Override
     public Object getValue() {
         return state.getValue();
     }

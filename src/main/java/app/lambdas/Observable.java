@@ -5,5 +5,7 @@ package app.lambdas;
  */
 public interface Observable extends Flow {
 
+    Object getValue();
+
     void setValue(Object value);
 }

@@ -11,10 +11,10 @@ public final class StreamProgressBlock extends LambdaBase implements CreationCal
    public final InputStream $inputStream;
 
    public StreamProgressBlock(InputStream stream, CreationCallback creationCallback1, AnimationScope scope) {
+      super(1);
       this.$$this$withContext = scope;
       this.$progressListener = creationCallback1;
       this.$inputStream = stream;
-      super(1);
    }
 
    public final Object invoke(Object arg) {
