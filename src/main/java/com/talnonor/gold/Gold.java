@@ -3,11 +3,22 @@ package com.talnonor.gold;
 import android.content.Context;
 import android.content.Intent;
 
+import android.widget.Toast;
+
 import com.QUALEREL.EnablePermissions.File.GbWaUtils;
 import com.QUALEREL.Url;
+import com.zalvalix.HomeActivity;
+import com.zalvalix.R;
 import com.zalvalix.chat.shp;
+import com.zalvalix.contact.picker.ContactPickerFragment;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.Locale;
+import java.util.stream.Stream;
 
 /**
  * GbWaUtils under the name the gold extras use (bg, IsGB, mContext, getID, getid and
@@ -81,5 +92,39 @@ public class Gold extends GbWaUtils {
     /** The address where the app can be downloaded, to share. */
     public static String getShareLink(Context context) {
         return Url.DOWNLOAD_URL;
+    }
+
+    /** The contact list of the picker: its adapter, holding the contacts as loaded (items). */
+    public static ContactPickerFragment.ContactAdapter getContactList(ContactPickerFragment.ContactAdapter adapter) {
+        return adapter;
+    }
+
+    /** The index among the loaded contacts of the row the picker shows at position. */
+    public static int getListPosition(ContactPickerFragment.ContactAdapter adapter, int position) {
+        return adapter.items.indexOf(adapter.getItem(position));
+    }
+
+    /**
+     * Restores the app's data from its backup (GoldInfo.getOldBackupDataPath: the app's data
+     * folders, databases and shared_prefs, as the backup keeps them) and restarts the app.
+     */
+    public static void handleRestore(Context context) {
+        Path backup = Paths.get(GoldInfo.getOldBackupDataPath());
+        Path data = Paths.get(context.getApplicationInfo().dataDir);
+        try (Stream<Path> files = Files.walk(backup)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Path target = data.resolve(backup.relativize(file).toString());
+                if (Files.isDirectory(file)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(file, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        } catch (IOException e) {
+            Toast.makeText(context, R.string.restore_failed, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        context.startActivity(new Intent(context, HomeActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 }

@@ -46,9 +46,9 @@ public class SelectAll extends AsyncTask<Void, Integer, Void> {
                 // after the task's own steps have been scheduled.
                 List list = Gold.getContactList(contactPicker.contactAdapter).items;
                 for (int i = 0; i < list.size(); i++) {
-                    // Index 0 is skipped. The loop also stops once i passes 500, so at most list
-                    // indices 1 to 500 are handled.
-                    if(i != 0){
+                    // The loop stops once i passes 500, so at most list indices 0 to 500 are
+                    // handled.
+                    {
 
                         if(i > 500){
                             break;
@@ -58,8 +58,8 @@ public class SelectAll extends AsyncTask<Void, Integer, Void> {
                         ContactListItem contactHolder = (ContactListItem) list.get(Gold.getListPosition(contactPicker.contactAdapter,i));
                         Contact contact = contactHolder.getContact();
 
-                        // Entries without a contact or JID are skipped and publish no progress.
-                        if (contact == null || contact.getJid() == null) {
+                        // Entries with no contact or JID, or selected already, are skipped.
+                        if (contact == null || contact.getJid() == null || selectionMap.containsKey(contact.getJid())) {
                         } else {
                             // This is evaluated again for every contact rather than once before
                             // the loop.

@@ -63,15 +63,15 @@ public final class DialogClickListener3 implements View.OnClickListener {
                     // Picks the next state by row position. Rows outside 0 to 7, negative ones
                     // included, share the default state.
                     switch (n) {
-                        case 0: {
+                        case 1: {
                             s = "\u06e1\u06df\u06d6\u06d8\u06e4\u06e1\u06e4\u06e1\u06e8\u06e1\u06d8\u06e5\u06d9\u06dc\u06d8\u06df\u06dc\u06d9\u06db\u06e5\u06e2\u06e0\u06e6\u06e6\u06e5\u06ec\u06d6\u06d8\u06e0\u06e7";
                             continue;
                         }
-                        case 1: {
+                        case 2: {
                             s = "\u06e5\u06e5\u06e4\u06db\u06e0\u06e8\u06e5\u06d9\u06df\u06e6\u06e7\u06e6\u06d8\u06d8\u06e4\u06e8\u06e2\u06e8\u06dc\u06df\u06d8\u06e1\u06d8\u06e1\u06d6\u06e2";
                             continue;
                         }
-                        case 2: {
+                        case 0: {
                             s = "\u06db\u06d6\u06e5\u06d8\u06e1\u06e8\u06d8\u06d8\u06df\u06e6\u06e7\u06d8\u06ec\u06e7\u06e5\u06d8\u06dc\u06e6\u06e7\u06d8\u06e2\u06e0\u06d6\u06d8";
                             continue;
                         }

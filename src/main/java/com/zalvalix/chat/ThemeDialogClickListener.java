@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.QUALEREL.Tools.Tools;
 import com.zalvalix.youbasha.others;
 import com.zalvalix.youbasha.task.utils;
-import com.zalvalix.youbasha.ui.YoSettings;
+import com.zalvalix.youbasha.ui.YoSettings.YoSettings;
 
 /**
  * Opens the theme choice sheet when the attached view is clicked. The dialog is built fresh on

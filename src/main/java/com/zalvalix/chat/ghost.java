@@ -234,7 +234,7 @@ public final class ghost implements View.OnClickListener {
                 case 2132624389 -> {
                     // Stores the inverse of the current ghost-mode value. This step runs before
                     // the restart so the change is saved first.
-                    shp.setBooleanPriv("jdoe_onetickonly", !HomeUI.ANGhostMode());
+                    shp.setBooleanPriv("ammar_ghost", !HomeUI.ANGhostMode());
                     string = "\u06eb\u06e7\u06e8\u06d8\u06e4\u06db\u06d6\u06d8\u06e7\u06d6\u06e5\u06d8\u06e8\u06e5\u06e5\u06d8\u06da\u06e6\u06e2\u06e8\u06e0\u06dc\u06d6\u06e1\u06e1\u06d8\u06e7\u06e7\u06ec\u06e0\u06d7";
                 }
                 case 2132955911 -> {

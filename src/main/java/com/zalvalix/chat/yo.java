@@ -64,9 +64,17 @@ public class yo {
         getCtx().startActivity(intent);
     }
 
-    /** Opens the hidden chats screen (com.talnonor.gold.HideChats) from the home. */
+    /**
+     * Opens the hidden chats screen (com.talnonor.gold.HideChats) from the home, through the lock
+     * screen of the lock chosen for them (Gold.setHiddenLockType): the pattern for "locked", the
+     * PIN for "lockedpn" and "lockedfp" (whose PIN screen also takes a fingerprint).
+     */
     public static void openHiddenChats() {
-        Homeac.startActivity(new Intent().setClassName(Homeac, "com.talnonor.gold.HideChats"));
+        String lock = shp.getStringPriv("hidden_lock_type");
+        String screen = lock.isEmpty() ? "com.talnonor.gold.HideChats"
+                : lock.equals("locked") ? "com.talnonor.Pattern.simple.app.PatternLockActivity"
+                : "com.talnonor.gold.passcode.PinActivity";
+        Homeac.startActivity(new Intent().setClassName(Homeac, screen));
     }
 
     /** The jid of the chat open in the conversation screen. */

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.QUALEREL.Tools.Tools;
+import com.zalvalix.chat.DialogDismissListener;
 import com.zalvalix.jobqueue.job.SendReadReceiptJob;
 import com.zalvalix.mediacomposer.MediaComposerActivity;
 import com.zalvalix.status.playback.fragment.StatusPlaybackContactFragment;
@@ -29,12 +30,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-abstract class StatusStateBase {
+public abstract class StatusStateBase {
     static HashMap statusesByJid;
     private static File statusFile;
     protected static String currJID;
     protected static int currPlaying;
-    protected static StatusPlaybackContactFragment mStatusPlaybackContactFragment;
+    public static StatusPlaybackContactFragment mStatusPlaybackContactFragment;
     protected static String textStatus;
 
     public StatusStateBase() {}
@@ -282,7 +283,7 @@ abstract class StatusStateBase {
         return resolvedType;
     }
 
-    static void sendReadReceipt() {
+    public static void sendReadReceipt() {
         try {
             ChatMessage msg = findCurrentStatus();
             String messageID = msg.key.id;

@@ -1,0 +1,55 @@
+package com.zalvalix.conversationslist;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.fragment.app.ListFragment;
+
+import com.zalvalix.chat.MessageStore;
+import com.zalvalix.chat.dep;
+import com.zalvalix.chat.yo;
+
+import java.util.ArrayList;
+
+/**
+ * A list of chats from the chat store, the latest first, by their contact's name or else their
+ * number; a chat opens on a tap. It lists the chats that are not hidden: the archived ones with
+ * the argument ARCHIVED, only the groups with the argument GROUPS.
+ */
+public class ConversationsFragment extends ListFragment {
+
+    public static final String ARCHIVED = "archived";
+    public static final String GROUPS = "groups";
+
+    /** The jids of the listed chats, in the list's order. */
+    public final ArrayList<String> jids = new ArrayList<>();
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        Bundle args = getArguments();
+        boolean archived = args != null && args.getBoolean(ARCHIVED);
+        jids.clear();
+        ArrayList<String> names = new ArrayList<>();
+        for (String jid : MessageStore.getChats(archived)) {
+            if (!accepts(jid)) continue;
+            String name = MessageStore.getContactName(jid);
+            jids.add(jid);
+            names.add(name != null ? name : yo.stripJID(jid));
+        }
+        setListAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1, names));
+    }
+
+    /** Whether the chat of jid belongs in this list. */
+    protected boolean accepts(String jid) {
+        Bundle args = getArguments();
+        return !yo.isHiddenChat(jid) && (args == null || !args.getBoolean(GROUPS) || yo.isGroupJid(jid));
+    }
+
+    @Override
+    public void onListItemClick(ListView list, View row, int position, long id) {
+        startActivity(dep.getChatIntentByJID(jids.get(position)));
+    }
+}
