@@ -1,5 +1,7 @@
 package com.zalvalix.conversationslist;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -7,15 +9,19 @@ import android.widget.ListView;
 
 import androidx.fragment.app.ListFragment;
 
+import X.ActionPrompt;
+
+import com.zalvalix.R;
 import com.zalvalix.chat.MessageStore;
 import com.zalvalix.chat.dep;
 import com.zalvalix.chat.yo;
+import com.zalvalix.yo.ConfirmSendListener;
 
 import java.util.ArrayList;
 
 /**
  * A list of chats from the chat store, the latest first, by their contact's name or else their
- * number; a chat opens on a tap. It lists the chats that are not hidden: the archived ones with
+ * number; a chat opens on a tap, a long press hides it or brings it back. It lists the chats that are not hidden: the archived ones with
  * the argument ARCHIVED, only the groups with the argument GROUPS.
  */
 public class ConversationsFragment extends ListFragment {
@@ -25,6 +31,15 @@ public class ConversationsFragment extends ListFragment {
 
     /** The jids of the listed chats, in the list's order. */
     public final ArrayList<String> jids = new ArrayList<>();
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        getListView().setOnItemLongClickListener((list, row, position, id) -> {
+            showHideChoice(requireActivity(), jids.get(position));
+            return true;
+        });
+    }
 
     @Override
     public void onResume() {
@@ -51,5 +66,13 @@ public class ConversationsFragment extends ListFragment {
     @Override
     public void onListItemClick(ListView list, View row, int position, long id) {
         startActivity(dep.getChatIntentByJID(jids.get(position)));
+    }
+
+    /** Asks whether to hide the chat of jid or to show it among the chats again (dep.handleChoice). */
+    public static void showHideChoice(Activity activity, String jid) {
+        String[] choices = {activity.getString(R.string.hide_chat), activity.getString(R.string.unhide_chat)};
+        new AlertDialog.Builder(activity)
+                .setItems(choices, new ConfirmSendListener(new ActionPrompt(dep.gen_b(jid)), activity, 2))
+                .show();
     }
 }
