@@ -20,11 +20,13 @@ import com.QUALEREL.EnablePermissions.File.GbWaUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.zalvalix.chat.HomeOffsetListener;
 import com.zalvalix.chat.HomeUI;
+import com.zalvalix.chat.MessageStore;
 import com.zalvalix.chat.YoMenuItemListener;
 import com.zalvalix.chat.shp;
 import com.zalvalix.chat.yo;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Locale;
 
 /**
@@ -42,8 +44,10 @@ public class HomeActivity extends AppCompatActivity {
     public TextView mTitle;
     public TextView mTitle2;
     public boolean mIsTheTitleContainerVisible = true;
-    /** The chats the home lists; the search filters them. */
+    /** The names of the chats the home lists (from the chat store); the search filters them. */
     public final ArrayList<String> chats = new ArrayList<>();
+    /** The jid of each listed chat by its name. */
+    public final HashMap<String, String> chatJids = new HashMap<>();
     public ArrayAdapter<String> chatAdapter;
     public AppBarLayout appBar;
 
@@ -55,6 +59,7 @@ public class HomeActivity extends AppCompatActivity {
         GbWaUtils.context = getApplicationContext();
         shp.prefs = PreferenceManager.getDefaultSharedPreferences(this);
         shp.prefsEditor = shp.prefs.edit();
+        yo.sql = new MessageStore(getApplicationContext());
 
         CoordinatorLayout root = new CoordinatorLayout(this);
         appBar = new AppBarLayout(this);
@@ -77,6 +82,30 @@ public class HomeActivity extends AppCompatActivity {
         mTitle2 = findViewById(R.id.title2);
         appBar.addOnOffsetChangedListener(new HomeOffsetListener());
         HomeUI.initialized = true;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        loadChats();
+    }
+
+    /**
+     * Lists the chats of the chat store that are neither archived nor hidden, the latest first, by
+     * their contact's name or else their number.
+     */
+    void loadChats() {
+        chats.clear();
+        chatJids.clear();
+        for (String jid : MessageStore.getChats(false)) {
+            if (yo.isHiddenChat(jid)) continue;
+            String name = MessageStore.getContactName(jid);
+            if (name == null) name = yo.stripJID(jid);
+            chats.add(name);
+            chatJids.put(name, jid);
+        }
+        chatAdapter.clear();
+        chatAdapter.addAll(chats);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package com.zalvalix.chat;
 
-import android.content.Intent;
-import android.database.Cursor;
+import app.lambdas.BloksScreenParams;
 
+import android.content.Intent;
+
+import com.lanvedor.jid.Jid;
 import com.zalvalix.Conversation;
 
-import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * Entry points of the add-on layer into the app's chats.
@@ -18,24 +20,28 @@ public class dep {
         return new Intent(yo.getCtx(), Conversation.class).putExtra("jid", jid);
     }
 
-    /**
-     * The ids of the chat's incoming messages in the app's message store (yo.sql, table messages);
-     * null while no store is open.
-     */
-    public static String[] getMessageIds(String jid) {
-        if (yo.sql == null) return null;
-        ArrayList<String> ids = new ArrayList<>();
-        try (Cursor cursor = yo.sql.getReadableDatabase().rawQuery(
-                "SELECT key_id FROM messages WHERE key_remote_jid = ? AND key_from_me = 0 ORDER BY _id", new String[]{jid})) {
-            while (cursor.moveToNext()) {
-                ids.add(cursor.getString(0));
-            }
-        }
-        return ids.toArray(new String[0]);
+    /** The jid of this jid text ("123@s.whatsapp.net", "status@broadcast" ...). */
+    public static BloksScreenParams gen_b(String jid) {
+        return (BloksScreenParams) Jid.getNullable(jid);
+    }
+
+    /** Queues a job in the app's job queue (a send, a read receipt ...). */
+    public static void addJob(Runnable job) {
+        JobQueue.add(job);
     }
 
     /**
-     * The chat's incoming message ids as mark-read compares them with the ids it marked last time
+     * The ids of the chat's unread incoming messages (no read receipt sent yet) in the app's
+     * message store, oldest first; null when there are none or no store is open.
+     */
+    public static String[] getMessageIds(String jid) {
+        if (yo.sql == null) return null;
+        List<String> ids = MessageStore.getUnreadIds(jid);
+        return ids.isEmpty() ? null : ids.toArray(new String[0]);
+    }
+
+    /**
+     * The chat's unread message ids as mark-read compares them with the ids it marked last time
      * (controlReadTi): unchanged ids mean nothing unread.
      */
     public static String[] getUnreadMessageIds(String jid) {
