@@ -10,9 +10,9 @@ public final class UpdateGalleryAction extends LambdaBase implements NoArgFuncti
     public final SafeMediaList $safeMediaList;
 
     public UpdateGalleryAction(SafeMediaList safeMediaList, MediaGalleryFragmentBase mediaGalleryFragmentBase) {
+        super(0);
         this.this$0 = mediaGalleryFragmentBase;
         this.$safeMediaList = safeMediaList;
-        super(0);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.lambdas.ArgsFactory;
 import app.lambdas.BubbleItemState;
 import app.lambdas.Continuation;
 import app.lambdas.CoroutineUtils;
-import app.lambdas.MediaItem;
+import com.zalvalix.gallery.MediaItem;
 import app.lambdas.ResultFactory;
 import app.lambdas.SafeMediaList;
 import app.lambdas.SuspendLambda;

@@ -8,7 +8,7 @@ import app.lambdas.CommonUtils;
 import app.lambdas.Continuation;
 import app.lambdas.CoroutineUtils;
 import app.lambdas.ExceptionUtils;
-import app.lambdas.MediaItem;
+import com.zalvalix.gallery.MediaItem;
 import app.lambdas.MediaListCreator;
 import app.lambdas.ResultFactory;
 import app.lambdas.SafeMediaList;

@@ -1,0 +1,19 @@
+package com.lanvedor.util;
+
+/**
+ * The app's log: each line goes to Android's log under one tag.
+ */
+public final class Log {
+    private static final String TAG = "zalvalix";
+
+    private Log() {
+    }
+
+    public static void i(String message) {
+        android.util.Log.i(TAG, message);
+    }
+
+    public static void e(String message, Throwable throwable) {
+        android.util.Log.e(TAG, message, throwable);
+    }
+}

@@ -1,0 +1,65 @@
+package com.zalvalix.gallery
+
+import android.os.Bundle
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import app.lambdas.SectionsDone
+import app.lambdas.SectionsProgress
+import com.zalvalix.HomeActivity
+import com.zalvalix.chat.MessageStore
+import java.util.Calendar
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+
+/** A chat's media gallery over the message store: the list, its month sections, progress and done. */
+@RunWith(RobolectricTestRunner::class)
+class MediaGalleryTest {
+  private val jid = "123@s.whatsapp.net"
+
+  private fun media(jid: String, key: String, year: Int, month: Int, day: Int) {
+    val time = Calendar.getInstance().apply { clear(); set(year, month, day, 12, 0) }.timeInMillis
+    MessageStore.addMedia(MessageStore.addMessage(jid, false, key, null, time), "/media/$key.jpg", "image/jpeg", null)
+  }
+
+  @Test
+  fun chatMediaLoadsIntoMonthSectionsWithProgressAndDone() {
+    Robolectric.buildActivity(HomeActivity::class.java).setup()
+    ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+    media(jid, "a", 2024, Calendar.MARCH, 5)
+    media(jid, "b", 2023, Calendar.DECEMBER, 31)
+    media(jid, "c", 2024, Calendar.JANUARY, 3)
+    media(jid, "d", 2024, Calendar.MARCH, 20)
+    media("456@s.whatsapp.net", "e", 2024, Calendar.MARCH, 6)
+    MessageStore.addMessage(jid, false, "f", "no media", 0L)
+
+    val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    val gallery = MediaGalleryFragmentBase().apply { arguments = Bundle().apply { putString("jid", jid) } }
+    host.supportFragmentManager.beginTransaction().add(android.R.id.content, gallery).commitNow()
+    val states = ArrayList<Any?>()
+    CoroutineScope(Dispatchers.Unconfined).launch { gallery.viewModel.stateLiveData.collect { states += it } }
+    val end = System.currentTimeMillis() + 10_000
+    while ((gallery.itemCount == 0 || states.none { it is SectionsDone }) && System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle()
+      Thread.sleep(10)
+    }
+
+    assertEquals(4, states.filterIsInstance<SectionsProgress>().first().count)
+    val sections = (states.last { it is SectionsDone } as SectionsDone).sections
+    assertEquals(listOf(2, 1, 1), sections.map { it.bucketCount })
+    assertEquals(4, gallery.itemCount)
+    val shown = (0 until gallery.sectionsView.childCount).map { (gallery.sectionsView.getChildAt(it) as TextView).text.toString() }
+    assertEquals(listOf("March 2024 (2)", "January 2024 (1)", "December 2023 (1)"), shown)
+    assertEquals(View.GONE, gallery.progressBar.visibility)
+  }
+}
