@@ -16,6 +16,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.lambdas.HomeSearchListener;
 
+import com.braroRia.Toast.value.ActivityToasts;
+
 import com.QUALEREL.EnablePermissions.File.GbWaUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.zalvalix.chat.HomeOffsetListener;
@@ -81,6 +83,7 @@ public class HomeActivity extends AppCompatActivity {
         mTitle = findViewById(R.id.title);
         mTitle2 = findViewById(R.id.title2);
         appBar.addOnOffsetChangedListener(new HomeOffsetListener());
+        com.zalvalix.chat.IncomingHandler.addListener(ActivityToasts.INSTANCE);
         HomeUI.initialized = true;
     }
 

@@ -351,6 +351,7 @@ public class Toaster {
                     // returns null for text toasts.
                     Toast toast = Toast.makeText(Tools.getContext(), message, Toast.LENGTH_SHORT);
                     View view = toast.getView();
+                    if (view != null) {
                     TextView textView = view.findViewById(android.R.id.message);
                     textView.setTextColor(textColor);
 
@@ -359,6 +360,7 @@ public class Toaster {
                     if (drawable != null) {
                         drawable.setColorFilter(backgroundColor, PorterDuff.Mode.SRC_ATOP);
                         view.setBackground(drawable);
+                    }
                     }
 
                     toast.setGravity(gravity, 0, 0);

@@ -29,6 +29,12 @@ final class ContactNameLookupTask extends AsyncTask<File, String, StringBuilder>
         this(context);
     }
 
+    // The name the contact store holds for the number, else the number itself.
+    private String lookupDisplayName(String number) {
+        String name = com.zalvalix.chat.MessageStore.getContactName(number + "@s.whatsapp.net");
+        return name != null ? name : number;
+    }
+
     private String formatPresenceLine(String line) {
         try {
             // Drops the bracketed tag together with the 12 characters just before it. A line
