@@ -26,6 +26,7 @@ import com.zalvalix.chat.MessageStore;
 import com.zalvalix.chat.YoMenuItemListener;
 import com.zalvalix.chat.shp;
 import com.zalvalix.chat.yo;
+import com.zalvalix.conversationslist.ConversationsFragment;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -78,6 +79,10 @@ public class HomeActivity extends AppCompatActivity {
         CoordinatorLayout.LayoutParams listParams = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         listParams.setBehavior(new AppBarLayout.ScrollingViewBehavior());
         root.addView(chatList, listParams);
+        chatList.setOnItemLongClickListener((parent, view, position, id) -> {
+            ConversationsFragment.showHideChoice(this, chatJids.get(chatAdapter.getItem(position)));
+            return true;
+        });
         setContentView(root);
 
         mTitle = findViewById(R.id.title);

@@ -15,7 +15,8 @@ import java.util.List;
  * <ul>
  * <li>messages: one row a message; key_remote_jid is the chat, key_from_me 1 for a message this
  * device sent, key_id its id within the chat, data its text (a caption for media), read 1 once a
- * read receipt went out for an incoming message.</li>
+ * read receipt went out for an incoming message, remote_resource the author of a status (in the
+ * chat "status@broadcast").</li>
  * <li>message_media: the media of a message row: where it is, its type and its key.</li>
  * <li>chat_list: one row a chat, made with its first message; archived 1 for an archived chat.
  * Hidden chats are kept in the settings (yo.isHiddenChat).</li>
@@ -32,7 +33,7 @@ public class MessageStore extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE messages (_id INTEGER PRIMARY KEY AUTOINCREMENT, key_remote_jid TEXT NOT NULL,"
                 + " key_from_me INTEGER NOT NULL, key_id TEXT NOT NULL, data TEXT, timestamp INTEGER NOT NULL,"
-                + " read INTEGER NOT NULL DEFAULT 0)");
+                + " read INTEGER NOT NULL DEFAULT 0, remote_resource TEXT)");
         db.execSQL("CREATE TABLE message_media (message_row_id INTEGER PRIMARY KEY, message_url TEXT, mime_type TEXT,"
                 + " media_key BLOB)");
         db.execSQL("CREATE TABLE chat_list (key_remote_jid TEXT PRIMARY KEY, archived INTEGER NOT NULL DEFAULT 0)");
