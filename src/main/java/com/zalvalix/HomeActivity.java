@@ -7,6 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -20,6 +21,8 @@ import com.braroRia.Toast.value.ActivityToasts;
 
 import com.QUALEREL.EnablePermissions.File.GbWaUtils;
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.talnonor.gold.Hilt_GroupFragment;
 import com.zalvalix.chat.HomeOffsetListener;
 import com.zalvalix.chat.HomeUI;
 import com.zalvalix.chat.MessageStore;
@@ -83,6 +86,40 @@ public class HomeActivity extends AppCompatActivity {
             ConversationsFragment.showHideChoice(this, chatJids.get(chatAdapter.getItem(position)));
             return true;
         });
+        // The groups tab: the group chats (Hilt_GroupFragment) in place of the chat list
+        FrameLayout groups = new FrameLayout(this);
+        groups.setId(R.id.home_groups);
+        groups.setVisibility(View.GONE);
+        CoordinatorLayout.LayoutParams groupsParams = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        groupsParams.setBehavior(new AppBarLayout.ScrollingViewBehavior());
+        root.addView(groups, groupsParams);
+        TabLayout tabs = new TabLayout(this);
+        tabs.addTab(tabs.newTab().setText(R.string.home_tab_chats));
+        tabs.addTab(tabs.newTab().setText(R.string.home_tab_groups));
+        tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                boolean groupsTab = tab.getPosition() == 1;
+                if (groupsTab && getSupportFragmentManager().findFragmentById(R.id.home_groups) == null) {
+                    Hilt_GroupFragment groupList = new Hilt_GroupFragment();
+                    Bundle args = new Bundle();
+                    args.putBoolean(ConversationsFragment.GROUPS, true);
+                    groupList.setArguments(args);
+                    getSupportFragmentManager().beginTransaction().add(R.id.home_groups, groupList).commitNow();
+                }
+                groups.setVisibility(groupsTab ? View.VISIBLE : View.GONE);
+                chatList.setVisibility(groupsTab ? View.GONE : View.VISIBLE);
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
+        appBar.addView(tabs);
         setContentView(root);
 
         mTitle = findViewById(R.id.title);

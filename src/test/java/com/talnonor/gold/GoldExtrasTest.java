@@ -1,0 +1,87 @@
+package com.talnonor.gold;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.ListFragment;
+
+import com.google.android.material.tabs.TabLayout;
+import com.lanvedor.jid.Jid;
+import com.zalvalix.HomeActivity;
+import com.zalvalix.R;
+import com.zalvalix.chat.MessageStore;
+import com.zalvalix.chat.yo;
+import com.zalvalix.contact.picker.ContactPickerActivity;
+import com.zalvalix.contact.picker.ContactPickerFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+/** J20: Select all in the contact picker, the home's groups tab. */
+@RunWith(RobolectricTestRunner.class)
+public class GoldExtrasTest {
+
+    @Before
+    public void store() {
+        yo.sql = new MessageStore(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void selectAllSelectsEveryContactWithAJid() throws Exception {
+        MessageStore.putContact("111@s.whatsapp.net", "Anna");
+        MessageStore.putContact("222@s.whatsapp.net", "Bob");
+        MessageStore.putContact("no number", "Cleo");
+        MessageStore.putContact("333@s.whatsapp.net", "Dan");
+        ContactPickerActivity screen = Robolectric.buildActivity(ContactPickerActivity.class).setup().get();
+        ContactPickerFragment picker = (ContactPickerFragment) screen.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        // Bob is selected already: select all keeps him
+        picker.onContactSelected(null, picker.contactAdapter.getItem(1).getContact(), 1);
+
+        shadowOf(screen).clickMenuItem(R.id.menuitem_select_all);
+        for (int i = 0; i < 100 && picker.selectedContacts.size() < 3; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(new HashSet<>(Arrays.asList(Jid.getNullable("111@s.whatsapp.net"), Jid.getNullable("222@s.whatsapp.net"),
+                Jid.getNullable("333@s.whatsapp.net"))), picker.selectedContacts.keySet());
+    }
+
+    @Test
+    public void theGroupsTabListsTheGroups() {
+        MessageStore.addMessage("111@s.whatsapp.net", false, "A1", "hi", 1);
+        MessageStore.addMessage("999-1@g.us", false, "G1", "hello all", 2);
+        MessageStore.putContact("999-1@g.us", "Family");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TabLayout tabs = find(home.getWindow().getDecorView(), TabLayout.class);
+        tabs.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListFragment groups = (ListFragment) home.getSupportFragmentManager().findFragmentById(R.id.home_groups);
+        assertEquals(Hilt_GroupFragment.class, groups.getClass());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.home_groups).getVisibility());
+        assertEquals(1, groups.getListAdapter().getCount());
+        assertEquals("Family", groups.getListAdapter().getItem(0));
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return (T) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
