@@ -30,6 +30,11 @@ public class dep {
         JobQueue.add(job);
     }
 
+    /** addJob under the name the status tools call it (StatusStateBase). */
+    public static void g(Runnable job) {
+        addJob(job);
+    }
+
     /**
      * The ids of the chat's unread incoming messages (no read receipt sent yet) in the app's
      * message store, oldest first; null when there are none or no store is open.
