@@ -50,13 +50,13 @@ public final class EditMessageClickListener implements View.OnClickListener {
                     state = "\u06da\u06dc\u06e7\u06d8\u06e2\u06e2\u06e2\u06eb\u06df\u06e6\u06d8\u06d7\u06e7\u06d8\u06e8\u06e8\u06df";
                     continue;
                 case -1646628434:
-                    intent.putExtra("endDate", alert.getEndDate());
+                    intent.putExtra("endDate", alert.getEndTime());
                     state = "\u06e0\u06e8\u06e2\u06e0\u06d7\u06e5\u06dc\u06eb\u06db\u06e2\u06e2\u06ec\u06ec\u06e4\u06e4\u06d6\u06ec\u06da";
                     continue;
                 case -1560829816:
                     // Reads the row again from messageList instead of using alert; both use the
                     // same position.
-                    intent.putExtra("text_message", ((object_alert) messagesHolder.activity.messageList.get(position)).getMessage());
+                    intent.putExtra("text_message", ((object_alert) messagesHolder.activity.messageList.get(position)).getReply());
                     state = "\u06eb\u06e5\u06dc\u06eb\u06ec\u06db\u06d8\u06e5\u06dc\u06d8\u06e0\u06db\u06e1\u06d8\u06db\u06df\u06d8\u06d8\u06d9\u06d8\u06e1\u06d8\u06e2\u06e5\u06e5\u06d8\u06eb\u06dc\u06d7\u06ec\u06e6\u06e4";
                     continue;
                 case -1141806464:
@@ -104,7 +104,7 @@ public final class EditMessageClickListener implements View.OnClickListener {
                     state = "\u06dc\u06e8\u06e2\u06d9\u06e1\u06dc\u06e1\u06e7\u06d9\u06ec\u06db\u06e5\u06e4\u06ec\u06d8\u06da\u06e0\u06d6\u06e0\u06d7\u06e2\u06e0\u06da\u06e2\u06e0";
                     continue;
                 case 1004757055:
-                    intent.putExtra("btnTime", alert.getBtnTime());
+                    intent.putExtra("btnTime", alert.getDays());
                     state = "\u06db\u06dc\u06eb\u06d7\u06d6\u06d8\u06d8\u06e4\u06db\u06e8\u06d8\u06e1\u06db\u06d8\u06e1\u06eb\u06dc\u06e0\u06e0\u06e6\u06e1\u06db\u06e1\u06d8\u06ec\u06db\u06db";
                     continue;
                 case 1011201487:

@@ -6,7 +6,7 @@ import android.graphics.PorterDuff;
 import android.view.View;
 import android.widget.TextView;
 
-import util.Analytics;
+import common.Analytics;
 
 import com.zalvalix.chat.ColorStore;
 import com.zalvalix.chat.CustomAlertDialogBuilder;
@@ -14,7 +14,7 @@ import com.zalvalix.chat.yo;
 import com.zalvalix.youbasha.others;
 import com.zalvalix.youbasha.task.YTranslate;
 
-import rc.whatsapp.home.RCTABS.BasicNavigationView;
+import rc.zalvalix.home.RCTABS.BasicNavigationView;
 
 /**
  * Deferred UI task; the action index selects which operation runs on the target object.
@@ -177,7 +177,7 @@ implements Runnable {
                 case 2090276285: {
                     // The toast uses the application context from yo, so it does not depend on
                     // target.
-                    Analytics.showToast("message_sent", yo.getCtx(), 0);
+                    Analytics.show("message_sent", yo.getCtx(), 0);
                     string = "\u06e8\u06d8\u06d7\u06ec\u06db\u06eb\u06da\u06e6\u06e1\u06d8\u06d8\u06e5\u06db\u06e4\u06d9\u06e8\u06e4\u06eb\u06e0\u06eb\u06e0\u06df";
                     continue block0;
                 }
