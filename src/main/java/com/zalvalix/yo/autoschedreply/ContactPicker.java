@@ -1,8 +1,10 @@
 package com.zalvalix.yo.autoschedreply;
 
 import android.app.Activity;
+import android.database.Cursor;
 
 import com.zalvalix.chat.CustomAlertDialogBuilder;
+import com.zalvalix.chat.yo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,9 +20,15 @@ public final class ContactPicker {
         void picked(List<String> jids, List<String> names);
     }
 
-    /** The app's contacts as {jid, name} pairs. */
+    /** The app's saved contacts (table wa_contacts of the message store) as {jid, name}, by name. */
     static List<String[]> contacts() {
-        return new ArrayList<>();
+        List<String[]> contacts = new ArrayList<>();
+        try (Cursor c = yo.sql.getReadableDatabase().rawQuery("SELECT jid, display_name FROM wa_contacts ORDER BY display_name", null)) {
+            while (c.moveToNext()) {
+                contacts.add(new String[]{c.getString(0), c.getString(1)});
+            }
+        }
+        return contacts;
     }
 
     /** Shows the contacts; one tap picks one, or with many, checks and OK pick several. */
