@@ -20,10 +20,12 @@ import com.QUALEREL.EnablePermissions.File.GbWaUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.zalvalix.chat.HomeOffsetListener;
 import com.zalvalix.chat.HomeUI;
+import com.zalvalix.chat.IncomingHandler;
 import com.zalvalix.chat.MessageStore;
 import com.zalvalix.chat.YoMenuItemListener;
 import com.zalvalix.chat.shp;
 import com.zalvalix.chat.yo;
+import com.zalvalix.yo.autoschedreply.AutoReplier;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,6 +62,7 @@ public class HomeActivity extends AppCompatActivity {
         shp.prefs = PreferenceManager.getDefaultSharedPreferences(this);
         shp.prefsEditor = shp.prefs.edit();
         yo.sql = new MessageStore(getApplicationContext());
+        IncomingHandler.addListener(AutoReplier.INSTANCE);
 
         CoordinatorLayout root = new CoordinatorLayout(this);
         appBar = new AppBarLayout(this);

@@ -4,6 +4,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import com.zalvalix.chat.SendMessageTask;
+import com.zalvalix.chat.dep;
+
 /**
  * The alarm that AddMessage sets for a scheduled message: when it goes off, the message (extra
  * "id") is read from the store and sent (AutoReplyCleanupTask step 0, sendScheduledAlert).
@@ -24,7 +27,7 @@ public class Receiver extends BroadcastReceiver {
 
     /** Sends the message to its contact and removes it from the scheduled ones. */
     public static void sendScheduledAlert(Receiver receiver, object_alert alert, Context context) {
-        // TODO send through the app's send path
+        dep.addJob(new SendMessageTask(alert.getKeyword(), dep.gen_b(alert.getKeyword()), alert.getReply()));
         SQLiteAdapter db = new SQLiteAdapter(context);
         db.open();
         db.delete(alert.get_id());

@@ -12,6 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.QUALEREL.Tools.Tools;
 import com.zalvalix.R;
+import com.zalvalix.chat.SendMessageTask;
+import com.zalvalix.chat.dep;
 import com.zalvalix.yo.autoschedreply.AutoSchedFocusListener;
 import com.zalvalix.yo.autoschedreply.ContactPicker;
 
@@ -98,8 +100,8 @@ public class MassSender extends AppCompatActivity {
     }
 
     /**
-     * Sends the text and each video to every recipient; when all are handed to the send path the
-     * progress closes and "sent" shows (HomeBackgroundUpdater 0).
+     * Sends the text, or each video with the text as its caption, to every recipient; when all are
+     * handed to the send path the progress closes and "sent" shows (HomeBackgroundUpdater 0).
      */
     public static void sendMessages(MassSender sender) {
         if (sender.recipients.jids.isEmpty()) {
@@ -112,8 +114,13 @@ public class MassSender extends AppCompatActivity {
             return;
         }
         markSending(sender);
+        String[] paths = new String[sender.videos.size()];
+        for (int i = 0; i < paths.length; i++) {
+            paths[i] = sender.videos.get(i).toString();
+        }
         for (String jid : sender.recipients.jids) {
-            // TODO send through the app's send path
+            dep.addJob(paths.length == 0 ? new SendMessageTask(jid, dep.gen_b(jid), message)
+                    : new SendMessageTask(jid, message, paths, 2));
         }
         sender.runOnUiThread(new HomeBackgroundUpdater(sender.progress, 0));
     }

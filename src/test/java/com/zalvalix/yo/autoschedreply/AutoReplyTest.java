@@ -1,24 +1,24 @@
 package com.zalvalix.yo.autoschedreply;
 
+import static com.zalvalix.yo.FromHome.idle;
+import static com.zalvalix.yo.FromHome.next;
+import static com.zalvalix.yo.FromHome.row;
+import static com.zalvalix.yo.FromHome.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
+import chatserver.ChatServer;
 
+import com.lanvedor.jid.UserJid;
 import com.zalvalix.HomeActivity;
 import com.zalvalix.R;
+import com.zalvalix.chat.IncomingHandler;
+import com.zalvalix.yo.FromHome;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,35 +31,18 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AutoReplyTest {
 
-    static Intent fromHomeMenu(int item) {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+    private static final String ANNA = "111@" + UserJid.SERVER;
+
+    private static int answers(String text) {
+        IncomingHandler.message(ANNA, "K" + ChatServer.messages.size(), text, 1L);
         idle();
-        find(home.getWindow().getDecorView(), Toolbar.class).getMenu().performIdentifierAction(item, 0);
-        return shadowOf(home).getNextStartedActivity();
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static <T extends Activity> T next(Activity from, Class<T> type) {
-        return Robolectric.buildActivity(type, shadowOf(from).getNextStartedActivity()).setup().visible().get();
-    }
-
-    static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    static View row(Activity activity, int list, int position) {
-        ListView view = activity.findViewById(list);
-        view.measure(0, 0);
-        view.layout(0, 0, 1000, 2000);
-        return view.getChildAt(position);
+        return ChatServer.messages.size();
     }
 
     @Test
-    public void ruleIsCreatedListedSwitchedAndDeleted() {
-        ActivityController<Auto_message> screen = Robolectric.buildActivity(Auto_message.class, fromHomeMenu(12)).setup().visible();
+    public void ruleIsCreatedAnswersAndIsSwitchedAndDeleted() {
+        ChatServer.messages.clear();
+        ActivityController<Auto_message> screen = Robolectric.buildActivity(Auto_message.class, FromHome.menu(12)).setup().visible();
         screen.get().findViewById(R.id.auto_message_add).performClick();
         AutoMsg editor = next(screen.get(), AutoMsg.class);
         type(editor, R.id.auto_received, "hello");
@@ -70,14 +53,20 @@ public class AutoReplyTest {
 
         View row = row(screen.get(), R.id.auto_message_list, 0);
         assertEquals("hello \u2192 I am away", ((TextView) row.findViewById(R.id.auto_row_text)).getText().toString());
+        assertEquals(1, answers("Hello "));
+        assertEquals(ANNA, ChatServer.messages.get(0).recipient);
+        assertEquals("I am away", ChatServer.messages.get(0).text);
+        assertEquals(1, answers("hello there"));
+
         CompoundButton enabled = row.findViewById(R.id.auto_row_enabled);
-        assertTrue(enabled.isChecked());
         enabled.performClick();
         assertEquals(1, screen.get().items.get(0).getDisabled());
+        assertEquals(1, answers("hello"));
         enabled = row(screen.get(), R.id.auto_message_list, 0).findViewById(R.id.auto_row_enabled);
         assertFalse(enabled.isChecked());
         enabled.performClick();
         assertEquals(0, screen.get().items.get(0).getDisabled());
+        assertEquals(2, answers("hello"));
 
         screen.pause().stop().destroy();
         screen = Robolectric.buildActivity(Auto_message.class).setup().visible();
@@ -96,18 +85,5 @@ public class AutoReplyTest {
         editor.findViewById(R.id.auto_msg_save).performClick();
         assertEquals(editor.getString(R.string.no_empty_message), ShadowToast.getTextOfLatestToast());
         assertFalse(editor.isFinishing());
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return (T) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
