@@ -46,6 +46,12 @@ public final class FromHome {
         idle();
     }
 
+    /** Clicks the dialog's positive button (its click reaches the listener through the main looper). */
+    public static void ok(android.app.AlertDialog dialog) {
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
     /** The row at position of the list, laid out. */
     public static View row(Activity activity, int list, int position) {
         ListView view = activity.findViewById(list);

@@ -53,7 +53,9 @@ public class MassSender extends AppCompatActivity {
         if (getIntent().getBooleanExtra("newEntry", false)) {
             recipientsField.setOnFocusChangeListener(new AutoSchedFocusListener(this, 3));
         } else {
-            recipients = new CollectionsStore(this).get(getIntent().getIntExtra("id", 0));
+            try (CollectionsStore store = new CollectionsStore(this)) {
+                recipients = store.get(getIntent().getIntExtra("id", 0));
+            }
             recipientsField.setText(String.join(", ", recipients.names));
             recipientsField.setEnabled(false);
             findViewById(R.id.mass_save).setVisibility(View.GONE);
@@ -87,7 +89,9 @@ public class MassSender extends AppCompatActivity {
             Analytics.show("no_contacts_selected", sender, 0);
             return;
         }
-        new CollectionsStore(sender).insert(sender.recipients);
+        try (CollectionsStore store = new CollectionsStore(sender)) {
+            store.insert(sender.recipients);
+        }
         sender.finish();
     }
 

@@ -40,6 +40,12 @@ public class SavedCollections extends AppCompatActivity {
         reload();
     }
 
+    @Override
+    protected void onDestroy() {
+        store.close();
+        super.onDestroy();
+    }
+
     void reload() {
         collections.clear();
         collections.addAll(store.getAll());
