@@ -23,6 +23,7 @@ import com.QUALEREL.EnablePermissions.File.GbWaUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.talnonor.gold.Hilt_GroupFragment;
+import com.zalvalix.chat.ClickHandler;
 import com.zalvalix.chat.HomeOffsetListener;
 import com.zalvalix.chat.HomeUI;
 import com.zalvalix.chat.IncomingHandler;
@@ -82,6 +83,8 @@ public class HomeActivity extends AppCompatActivity {
         chatList.setNestedScrollingEnabled(true);
         chatAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>(chats));
         chatList.setAdapter(chatAdapter);
+        chatList.setOnItemClickListener((parent, view, position, id) ->
+                new ClickHandler(this, chatJids.get(chatAdapter.getItem(position)), 2).onClick(view));
         CoordinatorLayout.LayoutParams listParams = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         listParams.setBehavior(new AppBarLayout.ScrollingViewBehavior());
         root.addView(chatList, listParams);

@@ -3,8 +3,8 @@ package com.zalvalix.chat;
 import android.content.DialogInterface;
 
 /**
- * The buttons of the clear-emoji confirmation (YoMenuItemListener 8): 3 is OK, 4 is Cancel. The
- * conversation extras issue (12) fills what OK clears.
+ * The buttons of the clear-emoji confirmation (YoMenuItemListener 8): 3 is OK, which clears the
+ * recently used emojis of the emoji input; 4 is Cancel.
  */
 public class DialogButtonListener implements DialogInterface.OnClickListener {
 
@@ -16,8 +16,9 @@ public class DialogButtonListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        if (action == 4) {
-            dialog.dismiss();
+        if (action == 3) {
+            shp.setStringPriv(Conversation.RECENT_EMOJIS, "");
         }
+        dialog.dismiss();
     }
 }

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.os.AsyncTask;
 
 /**
- * Finds the first message of a chat and opens the chat there (conversation menu item 6); the
- * conversation extras issue (12) fills the search.
+ * Finds the first message of a chat in the message store and shows the conversation there
+ * (conversation menu item 6).
  */
-public class FindMessageTask extends AsyncTask<String, Void, Void> {
+public class FindMessageTask extends AsyncTask<String, Void, Long> {
 
     final Activity activity;
     final String jid;
@@ -18,7 +18,12 @@ public class FindMessageTask extends AsyncTask<String, Void, Void> {
     }
 
     @Override
-    protected Void doInBackground(String... args) {
-        return null;
+    protected Long doInBackground(String... args) {
+        return MessageStore.getFirstRowId(jid);
+    }
+
+    @Override
+    protected void onPostExecute(Long rowId) {
+        ((com.zalvalix.Conversation) activity).showMessage(rowId);
     }
 }

@@ -61,6 +61,16 @@ public final class IncomingHandler {
         return rowId;
     }
 
+    /**
+     * The sender edited the chat's message keyId: its text before the edit goes to the message's
+     * edit history (MessageHistoryDatabase), stamped with the edit's time, and the new text replaces it.
+     */
+    public static void edit(String jid, String keyId, String newText, long timestamp) {
+        long rowId = MessageStore.findRowId(jid, keyId);
+        MessageHistoryDatabase.getInstance(yo.getCtx()).saveMessage(rowId, MessageStore.getText(rowId), timestamp);
+        MessageStore.setText(rowId, newText);
+    }
+
     public static void presence(String jid, boolean online) {
         for (Listener listener : listeners) {
             listener.onPresence(jid, online);

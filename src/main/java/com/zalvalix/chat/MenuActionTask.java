@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.view.menu.ActionMenuItemView;
 
 import com.zalvalix.jobqueue.job.SendReadReceiptJob;
+import com.zalvalix.yo.LoadMessagesTask;
 import com.zalvalix.youbasha.ui.lockV2.LockUtils;
 
 /**
@@ -45,8 +46,8 @@ public final class MenuActionTask implements Runnable {
                 // tinting.
                 Menu menu = (Menu) this.payload;
                 String jid = Conversation.jid;
-                // One resource id is shared by the mark-read item and the link item; they are told
-                // apart by group (3 versus 23) and by their listener codes.
+                // The mark-read item has resource id div2 and the link item div, so that each can
+                // be found by its id.
                 int id = yo.getResID("div2", "id");
 
                 // Each state string's hashCode, XORed with the constant, selects the next case;
@@ -87,7 +88,7 @@ public final class MenuActionTask implements Runnable {
                         switch (groupState.hashCode() ^ 0x92236893) {
                             case -1401954206:
                                 //noinspection ResultOfMethodCallIgnored
-                                menu.add(23, id, 0, yo.getString(yo.getResID("create_link_contact", "string"))).setOnMenuItemClickListener(new YoMenuItemListener(3));
+                                menu.add(23, yo.getResID("div", "id"), 0, yo.getString(yo.getResID("create_link_contact", "string"))).setOnMenuItemClickListener(new YoMenuItemListener(3));
                                 break;
                             case -601489534:
                                 // The contact-link item depends on yo.getGroupBoolean.

@@ -1,10 +1,18 @@
 package com.zalvalix.chat;
 
+import X.ChatMessage;
+import X.MediaMessage;
+
+import app.lambdas.ChatJid;
+import app.lambdas.FMessageKey;
+
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+
+import com.lanvedor.jid.Jid;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,6 +126,45 @@ public class MessageStore extends SQLiteOpenHelper {
     /** Replaces the text of the message in row rowId (an edit). */
     public static void setText(long rowId, String text) {
         db().execSQL("UPDATE messages SET data = ? WHERE _id = ?", new Object[]{text, rowId});
+    }
+
+    /**
+     * The chat's messages, oldest first; a message with media is a MediaMessage, a voice note
+     * (audio) has mediaType 1.
+     */
+    public static List<ChatMessage> getMessages(String jid) {
+        ArrayList<ChatMessage> messages = new ArrayList<>();
+        try (Cursor cursor = db().rawQuery("SELECT m._id, m.key_from_me, m.key_id, m.data, m.timestamp,"
+                + " mm.message_row_id, mm.mime_type FROM messages m LEFT JOIN message_media mm"
+                + " ON mm.message_row_id = m._id WHERE m.key_remote_jid = ? ORDER BY m._id", new String[]{jid})) {
+            while (cursor.moveToNext()) {
+                FMessageKey key = new FMessageKey((ChatJid) Jid.getNullable(jid), cursor.getInt(1) == 1,
+                        cursor.getString(2));
+                ChatMessage message = cursor.isNull(5) ? new ChatMessage(key, cursor.getLong(4))
+                        : new MediaMessage(key, cursor.getString(3), cursor.getLong(4), 0);
+                message.rowId = cursor.getLong(0);
+                message.text = cursor.getString(3);
+                String mimeType = cursor.getString(6);
+                message.mediaType = mimeType != null && mimeType.startsWith("audio/") ? 1 : 0;
+                messages.add(message);
+            }
+        }
+        return messages;
+    }
+
+    /** The row id of the chat's first message; -1 for a chat without messages. */
+    public static long getFirstRowId(String jid) {
+        try (Cursor cursor = db().rawQuery("SELECT MIN(_id) FROM messages WHERE key_remote_jid = ?", new String[]{jid})) {
+            return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getLong(0) : -1;
+        }
+    }
+
+    /** Where the media of the message in row rowId is. */
+    public static String getMediaUrl(long rowId) {
+        try (Cursor cursor = db().rawQuery("SELECT message_url FROM message_media WHERE message_row_id = ?",
+                new String[]{String.valueOf(rowId)})) {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
     }
 
     /** The jids of the chats, archived or not, the one with the latest message first. */

@@ -1,8 +1,12 @@
 package com.zalvalix.chat;
 
+import app.lambdas.ActionPrompt;
 import app.lambdas.BloksScreenParams;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.lanvedor.jid.Jid;
 import com.zalvalix.Conversation;
@@ -54,11 +58,22 @@ public class dep {
     }
 
     /**
-     * Marks the chat's messages read: keeps their ids under the chat's number + "_bluedmsgs", so
-     * that mark-read answers "no unread messages" until a new one comes (YoMenuItemListener 2).
-     * The read receipts themselves go out through the send path of the conversation issue (12).
+     * Marks the chat's messages read (YoMenuItemListener 2): keeps their ids under the chat's
+     * number + "_bluedmsgs" and sends their read receipts (MenuActionTask 4).
      */
     public static void controlReadTi(String jid) {
         shp.setStringPriv(yo.stripJID(jid) + "_bluedmsgs", Arrays.toString(getUnreadMessageIds(jid)));
+        new MenuActionTask(jid, 4).run();
+    }
+
+    /**
+     * Shows a contact in a label (its saved name, else its number) and an icon that stands only
+     * while checked (DeferredViewUpdate).
+     */
+    public static void apply(ActionPrompt contact, boolean enabled, TextView label, boolean checked, ImageView icon) {
+        String name = contact.getDisplayName();
+        label.setText(name != null ? name : contact.jid.user);
+        label.setEnabled(enabled);
+        icon.setVisibility(checked ? View.VISIBLE : View.GONE);
     }
 }

@@ -6,11 +6,12 @@ import android.os.AsyncTask;
 import android.widget.TextView;
 
 import com.QUALEREL.Tools.Tools;
+import com.zalvalix.chat.MenuActionTask;
 
 import java.util.ArrayList;
 
 // Loads the messages of a single chat in the background while a progress dialog is shown.
-final class LoadMessagesTask extends AsyncTask<Void, Void, Void> {
+public final class LoadMessagesTask extends AsyncTask<Void, Void, Void> {
     final ChatGenSingle chat;
     private final ProgressDialog progressDialog;
 
@@ -136,7 +137,7 @@ final class LoadMessagesTask extends AsyncTask<Void, Void, Void> {
                 case -282757998:
                     // This uses the last index, messages.size() - 1; with an empty list it is -1,
                     // and the call receives that value unchanged.
-                    single.recyclerView.A0f(single.messages.size() - 1);
+                    single.recyclerView.scrollToPosition(single.messages.size() - 1);
                     state = "\u06e5\u06e5\u06e6\u06e4\u06e0\u06e0\u06d6\u06e4\u06e0\u06e8\u06d7\u06e1\u06d8\u06eb\u06d8\u06df";
                     break;
                 case 7541293:

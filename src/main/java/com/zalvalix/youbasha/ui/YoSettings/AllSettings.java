@@ -14,10 +14,11 @@ import com.zalvalix.yo.logs.LogViewerActivity;
  */
 public class AllSettings extends AppCompatActivity {
 
-    /** The menu opens the presence log viewer. */
+    /** The menu opens the presence log viewer and the backups screen. */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(Menu.NONE, R.id.log_viewer, 0, R.string.log_viewer_title);
+        menu.add(Menu.NONE, R.id.conv_backups, 0, R.string.conv_clean_backups);
         return true;
     }
 
@@ -25,6 +26,10 @@ public class AllSettings extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.log_viewer) {
             startActivity(new Intent(this, LogViewerActivity.class));
+            return true;
+        }
+        if (item.getItemId() == R.id.conv_backups) {
+            startActivity(new Intent(this, BackupRestore.class));
             return true;
         }
         return super.onOptionsItemSelected(item);
