@@ -4,6 +4,7 @@ import X.ContextUnwrapper;
 import X.ContextUtils;
 import X.ContextWrappers;
 import X.InflaterFactory;
+import X.InjectionCalls;
 import X.Preconditions;
 
 import android.app.Activity;
@@ -83,5 +84,13 @@ public void onAttach(Context context) {
       super.onAttach(context);
       this.injectContext();
       this.inject();
+   }
+
+   @Override
+   public void inject() {
+      if (!this.hasInjected) {
+         this.hasInjected = true;
+         InjectionCalls.injectFragment(this);
+      }
    }
 }

@@ -57,9 +57,9 @@ public class BusinessActivityReportViewModel extends _08i {
         this.selectionHolder = selectionHolder;
         this.exportHolder = exportHolder;
         // Register this view model's listeners with the holders
-        exportHolder.listener = this.loadedListener;
+        exportHolder.listener = this.errorListener;
         selectionHolder.listener = this.deletedListener;
-        loadHolder.listener = this.errorListener;
+        loadHolder.listener = this.loadedListener;
         refreshHolder.listener = this.retryListener;
     }
 

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The media items selected in a media list.
+ */
+public interface MediaSelection {
+}

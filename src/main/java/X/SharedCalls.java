@@ -1,0 +1,17 @@
+package X;
+
+import android.app.Dialog;
+
+/**
+ * State checks and dialog creation.
+ */
+public class SharedCalls {
+    /** Throws an IllegalStateException when condition is false. */
+    public static void checkState(boolean condition) {
+        Preconditions.checkState(condition);
+    }
+
+    public static Dialog createDialog(_1rL builder) {
+        return builder.create();
+    }
+}
