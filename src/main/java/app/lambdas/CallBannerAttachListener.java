@@ -6,10 +6,10 @@ import com.lanvedor.calling.banner.viewmodel.MinimizedCallBannerViewModel;
 
 public final class CallBannerAttachListener implements View.OnAttachStateChangeListener {
     public final View view;
-    public final _012 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final BannerViewModelHolder viewModelHolder;
 
-    public CallBannerAttachListener(View view2, _012 lifecycleOwner2, BannerViewModelHolder bannerViewModelHolder) {
+    public CallBannerAttachListener(View view2, androidx.lifecycle.LifecycleOwner lifecycleOwner2, BannerViewModelHolder bannerViewModelHolder) {
         this.view = view2;
         this.lifecycleOwner = lifecycleOwner2;
         this.viewModelHolder = bannerViewModelHolder;
@@ -24,7 +24,7 @@ public final class CallBannerAttachListener implements View.OnAttachStateChangeL
         // Detaching is final: the listener removes itself, so a later reattach does not
         // re-register.
         this.view.removeOnAttachStateChangeListener(this);
-        _01T lifecycle = this.lifecycleOwner.getLifecycle();
+        androidx.lifecycle.Lifecycle lifecycle = this.lifecycleOwner.getLifecycle();
         MinimizedCallBannerViewModel viewModel = this.viewModelHolder.viewModel;
         if (viewModel == null) {
             // The view model must be set before the view detaches; a missing one throws.
@@ -32,6 +32,6 @@ public final class CallBannerAttachListener implements View.OnAttachStateChangeL
         }
         // Detaches the view model from the lifecycle so it stops receiving events after the banner
         // leaves the window.
-        lifecycle.A05(viewModel);
+        lifecycle.removeObserver(viewModel);
     }
 }

@@ -93,6 +93,14 @@ public class ChatUtils {
         preferences.edit().putString(key, value).apply();
     }
 
+    public static void putStringAndApply(SharedPreferences.Editor editor, String key, String value) {
+        editor.putString(key, value).apply();
+    }
+
+    public static void removeAndApply(SharedPreferences.Editor editor, String key) {
+        editor.remove(key).apply();
+    }
+
     public static View A0E(View view, int id) {
         return view.findViewById(id);
     }

@@ -8,4 +8,6 @@ public class ComponentHolder {
     public final MessageRepository messageRepository = new MessageRepository();
     /** The contact name formatter. */
     public final MessageFactory messageFactory = new MessageFactory();
+    /** The call screens' instances and view models. */
+    public shared.ComponentImpl impl;
 }

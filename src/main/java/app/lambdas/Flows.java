@@ -15,9 +15,9 @@ public final class Flows {
      * A cold flow that runs {@code block} for each collector, with that collector as its receiver;
      * what the block emits is what the collector gets.
      */
-    public static Flow flowOf(Function2<Object, Object, Object> block) {
-        return Flow.of(FlowKt.flow((collector, continuation) -> block.invoke(
+    public static CallFlow flowOf(Function2<Object, Object, Object> block) {
+        return FlowKt.flow((collector, continuation) -> block.invoke(
                 app.FlowCollector.of((kotlinx.coroutines.flow.FlowCollector<Object>) collector),
-                RuntimeContinuation.of(continuation))));
+                RuntimeContinuation.of(continuation)))::collect;
     }
 }

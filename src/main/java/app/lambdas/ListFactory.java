@@ -74,6 +74,11 @@ public final class ListFactory {
         return new WeakReference(value);
     }
 
+    /** The visibility a view has before it is shown: gone (8). */
+    public static Integer initialVisibility() {
+        return 8;
+    }
+
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }

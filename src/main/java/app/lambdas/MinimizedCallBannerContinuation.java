@@ -9,10 +9,10 @@ import com.lanvedor.calling.banner.viewmodel.MinimizedCallBannerUseCase;
 public final class MinimizedCallBannerContinuation extends ContinuationImplBase {
     public Object result;
     public int label;
-    public Object stateObject0;
-    public Object stateObject1;
-    public Object stateObject2;
-    public Object stateObject3;
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public Object L$3;
     public final MinimizedCallBannerUseCase useCase;
 
     public MinimizedCallBannerContinuation(MinimizedCallBannerUseCase useCase, Continuation continuation) {
@@ -27,6 +27,6 @@ public final class MinimizedCallBannerContinuation extends ContinuationImplBase 
         label |= Integer.MIN_VALUE;
         // The null and false arguments are passed only to re-enter; the saved values in this frame
         // take their place.
-        return useCase.buildBanner(null, this, false, false);
+        return useCase.buildBannerState(null, this, false, false);
     }
 }

@@ -8,9 +8,9 @@ public final class RemoveObserverAction extends LambdaBase implements NoArgFunct
     public final ChangeObserver $observer;
 
     public RemoveObserverAction(ChangeObserver changeObserver, ObserverHolder observerHolder) {
+        super(0);
         this.this$0 = observerHolder;
         this.$observer = changeObserver;
-        super(0);
     }
 
     @Override

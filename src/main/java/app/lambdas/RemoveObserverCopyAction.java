@@ -9,9 +9,9 @@ public final class RemoveObserverCopyAction extends LambdaBase implements NoArgF
     public final ObserverCallback $observer;
 
     public RemoveObserverCopyAction(ObserverCallback observerCallback, ObserverHolder observerHolder) {
+        super(0);
         this.this$0 = observerHolder;
         this.$observer = observerCallback;
-        super(0);
     }
 
     @Override

@@ -67,6 +67,9 @@ public class HomeActivity extends AppCompatActivity {
         AppBarLayout.LayoutParams titlesParams = new AppBarLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         titlesParams.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
         appBar.addView(titles, titlesParams);
+        TextView callBanner = new TextView(this);
+        appBar.addView(callBanner, 0);
+        new app.lambdas.BannerViewModelHolder().bind(callBanner, this);
         root.addView(appBar, new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         ListView chatList = new ListView(this);

@@ -1,0 +1,8 @@
+package app.lambdas;
+
+/**
+ * Which configuration an A/B experiment is read from.
+ */
+public enum AbFlag {
+    DEFAULT
+}

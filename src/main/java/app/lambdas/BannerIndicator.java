@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * What the minimized call banner shows before its title: an icon or the microphone status.
+ */
+public interface BannerIndicator {
+}

@@ -1,0 +1,31 @@
+package app.lambdas;
+
+import com.lanvedor.voipcalling.CallState;
+
+/**
+ * Groups of call states.
+ */
+public final class CallStates {
+
+    private CallStates() {
+    }
+
+    /**
+     * Whether a call of ours is being set up or going on: the peer is called or rings, it
+     * connects, it is being accepted, or it is rejoined. ACTIVE and CONNECTED_LONELY are asked for
+     * beside it; an incoming call, an ended one and a link's lobby are not ongoing.
+     */
+    public static boolean isOngoing(CallState state) {
+        switch (state) {
+            case CALLING:
+            case CONNECTING:
+            case ACCEPT_SENT:
+            case ACCEPT_RECEIVED:
+            case REJOINING:
+            case RINGING:
+                return true;
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.lambdas;
+
+/**
+ * Texts of the call screens and a time helper.
+ */
+public final class MatrixFactory {
+
+    private MatrixFactory() {
+    }
+
+    /** The string resource {@code resId} formatted with {@code args}. */
+    public static FormattedText formatted(Object[] args, int resId) {
+        return new FormattedText(args, resId);
+    }
+
+    public static FormattedText getString(Object[] args, int resId) {
+        return formatted(args, resId);
+    }
+
+    /** The ms passed since {@code start}. */
+    public static long elapsedSince(long start) {
+        return System.currentTimeMillis() - start;
+    }
+}
