@@ -9,6 +9,7 @@ import app.VoipSharedPreferences;
 import app.lambdas.BannerTracker;
 import app.lambdas.CallEventSource;
 import app.lambdas.CallRegistry;
+import app.lambdas.CallSettings;
 import app.lambdas.CallRepository;
 import app.lambdas.CallTimerTracker;
 import app.lambdas.CallTitleFormatter;
@@ -21,6 +22,7 @@ import app.lambdas.ZHandle;
 import com.lanvedor.calling.banner.viewmodel.AnimateBannerUseCase;
 import com.lanvedor.calling.banner.viewmodel.MinimizedCallBannerUseCase;
 import com.lanvedor.calling.banner.viewmodel.MinimizedCallBannerViewModel;
+import com.lanvedor.calling.incallnotifbanner.viewmodel.InCallBannerViewModel;
 
 import java.util.function.Supplier;
 
@@ -63,6 +65,10 @@ public class ComponentImpl implements ViewModelProvider.Factory {
                     new CallTitleFormatter(holder.messageRepository, holder.messageFactory), new StatusTextFormatter(),
                     new BannerTracker(), minimizedCallState, new CallTimerTracker(), abProps);
             return (T) new MinimizedCallBannerViewModel(useCase, callRepository, appScope);
+        }
+        if (modelClass == InCallBannerViewModel.class) {
+            return (T) new InCallBannerViewModel(callEventSource.getCallInfo(), new CallSettings(), callEventSource,
+                    holder.messageRepository, holder.messageFactory, abProps);
         }
         throw new IllegalArgumentException("No view model " + modelClass.getName());
     }

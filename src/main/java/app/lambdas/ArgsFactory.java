@@ -58,6 +58,11 @@ public final class ArgsFactory {
         return new NullPointerException(message);
     }
 
+    /** The value a flag has until it is set: true. */
+    public static Boolean createDefault() {
+        return Boolean.TRUE;
+    }
+
     public static ArrayList newArrayList() {
         return new ArrayList();
     }

@@ -59,6 +59,20 @@ public final class CollectionUtils2 {
         return new MutableState(null);
     }
 
+    /** An observable value of a view model, not set at first. */
+    public static LiveState createLiveState() {
+        return new LiveState();
+    }
+
+    /** A view model's UI state, {@code initial} at first. */
+    public static UiStateHolder createUiStateHolder(Object initial) {
+        return new UiStateHolder(initial);
+    }
+
+    public static ArrayList copyToArrayList(Collection collection) {
+        return new ArrayList(collection);
+    }
+
     public static MutableState newMutableState() {
         return createMutableState();
     }

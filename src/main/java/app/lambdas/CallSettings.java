@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The call settings the in-call banners are given.
+ */
+public class CallSettings {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The in-call banner's UI state while nothing goes on.
+ */
+public class IdleUiState {
+}
