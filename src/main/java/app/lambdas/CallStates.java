@@ -12,8 +12,9 @@ public final class CallStates {
 
     /**
      * Whether a call of ours is being set up or going on: the peer is called or rings, it
-     * connects, it is being accepted, or it is rejoined. ACTIVE and CONNECTED_LONELY are asked for
-     * beside it; an incoming call, an ended one and a link's lobby are not ongoing.
+     * connects, it is being accepted, it is active, or it is rejoined. An incoming call, a call
+     * left alone in (CONNECTED_LONELY, asked for beside it), an ended one and a link's lobby are
+     * not ongoing.
      */
     public static boolean isOngoing(CallState state) {
         switch (state) {
@@ -21,6 +22,7 @@ public final class CallStates {
             case CONNECTING:
             case ACCEPT_SENT:
             case ACCEPT_RECEIVED:
+            case ACTIVE:
             case REJOINING:
             case RINGING:
                 return true;

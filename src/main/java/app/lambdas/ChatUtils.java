@@ -101,6 +101,20 @@ public class ChatUtils {
         editor.remove(key).apply();
     }
 
+    public static void putStringApply(SharedPreferences.Editor editor, String key, String value) {
+        putStringAndApply(editor, key, value);
+    }
+
+    /** The name the contact is shown by. */
+    public static String getDisplayName(app.ContactNameResolver names, app.Contact contact) {
+        return names.nameOf(contact);
+    }
+
+    /** Adds the contact of {@code jid} to {@code contacts}. */
+    public static void addContact(app.ContactManager contactManager, BloksScreenParams jid, java.util.List contacts) {
+        contacts.add(contactManager.getContact(jid));
+    }
+
     public static View A0E(View view, int id) {
         return view.findViewById(id);
     }
