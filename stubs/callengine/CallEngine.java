@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stand-in for the call engine (the call's media and network), a device and server host this
  * project does not rebuild. It holds the one current call as a try or a test sets it, tells its
  * listeners of every change, and keeps what the app asked of it (ending the call, removing a
- * participant). The app's own call repository, registry and event source read it.
+ * participant, switching the camera). The app's own call repository, registry and event source read it.
  */
 public final class CallEngine {
 
@@ -46,6 +46,8 @@ public final class CallEngine {
     }
 
     private static Call call;
+    /** The camera the call's video comes from: the front one (true) or the back one. */
+    public static boolean frontCamera = true;
     private static final List<Runnable> listeners = new CopyOnWriteArrayList<>();
 
     private CallEngine() {
@@ -85,6 +87,11 @@ public final class CallEngine {
         if (current != null && current.participants.removeIf(p -> p.jid.equals(jid))) {
             changed();
         }
+    }
+
+    /** The app switches the camera. */
+    public static void switchCamera(boolean front) {
+        frontCamera = front;
     }
 
     public static void addListener(Runnable listener) {

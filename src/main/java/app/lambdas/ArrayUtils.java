@@ -31,6 +31,14 @@ public class ArrayUtils {
         return new Handler(Looper.getMainLooper());
     }
 
+    public static shared.CallStateHelper createCallStateHelper(ComponentHolder holder) {
+        return new shared.CallStateHelper();
+    }
+
+    public static ReportUseCase createHelper(ComponentHolder holder) {
+        return new ReportUseCase();
+    }
+
     /** An empty list with room for as many elements as the collection has. */
     public static ArrayList newListFor(Collection collection) {
         return new ArrayList(collection.size());

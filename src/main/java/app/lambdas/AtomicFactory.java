@@ -14,6 +14,15 @@ public final class AtomicFactory {
     private AtomicFactory() {
     }
 
+    public static ActivityFinder createHighlightHelper(ComponentHolder holder) {
+        return new ActivityFinder();
+    }
+
+    /** The app's contact manager. */
+    public static MessageRepository createContactManager(ComponentHolder holder) {
+        return holder.messageRepository;
+    }
+
     public static AtomicBoolean newAtomicBoolean() {
         return new AtomicBoolean();
     }

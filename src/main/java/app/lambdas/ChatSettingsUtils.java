@@ -55,6 +55,11 @@ public class ChatSettingsUtils {
         return Resources.getSystem().getDisplayMetrics();
     }
 
+    /** Whether a call goes on, from the app's call events. */
+    public static shared.VoipCallState createVoipCallState(ComponentHolder holder) {
+        return new shared.VoipCallState(holder.impl.callEventSource);
+    }
+
     /** The contact name formatter of the component. */
     public static MessageFactory messageFactoryOf(ComponentHolder holder) {
         return holder.messageFactory;

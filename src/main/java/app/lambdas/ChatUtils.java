@@ -115,6 +115,10 @@ public class ChatUtils {
         contacts.add(contactManager.getContact(jid));
     }
 
+    public static ActivityIntentProvider createHelper(ComponentHolder holder) {
+        return new ActivityIntentProvider();
+    }
+
     public static View A0E(View view, int id) {
         return view.findViewById(id);
     }

@@ -92,6 +92,23 @@ public final class CollectionUtils2 {
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, RuntimeContinuation.adapt(block));
     }
 
+    /** Starts the suspend lambda {@code block} in {@code scope}, running on {@code context}. */
+    public static Job launch(kotlin.coroutines.CoroutineContext context, Function2<Object, Object, Object> block,
+            CoroutineScope scope) {
+        return launchWith(context, block, scope);
+    }
+
+    /** The component context of an injected fragment. */
+    public static android.content.ContextWrapper wrapContext(android.content.Context base,
+            androidx.fragment.app.Fragment fragment) {
+        return X.ContextWrappers.createComponentContext(base, fragment);
+    }
+
+    /** Gives the dialog what the app's own module provides: the app's locale. */
+    public static void injectComponent(shared.ComponentImpl component, com.zalvalix.base.WaDialogFragment dialog) {
+        dialog.locale = component.context.getResources().getConfiguration().getLocales().get(0);
+    }
+
     /** The error of a {@code when} on an enum that met none of its values. */
     public static NoWhenBranchMatchedException noWhenBranchMatched() {
         return new NoWhenBranchMatchedException();

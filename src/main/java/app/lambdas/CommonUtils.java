@@ -20,6 +20,23 @@ public final class CommonUtils {
         return (View) lazy.getValue();
     }
 
+    /** The text a lazy argument holds. */
+    public static String getArgString(LazyDelegate argument) {
+        return (String) argument.getValue();
+    }
+
+    /** The component manager of the app the fragment is in. */
+    public static shared.ComponentManager getComponentManager(androidx.fragment.app.Fragment fragment) {
+        return shared.ComponentProvider.of(fragment.requireActivity());
+    }
+
+    /** The string resource {@code resId} with {@code value} at {@code index} of {@code args}. */
+    public static String getFormattedString(androidx.fragment.app.Fragment fragment, String value, Object[] args, int index,
+            int resId) {
+        args[index] = value;
+        return fragment.getString(resId, args);
+    }
+
     public static boolean isNotEmpty(Collection collection) {
         return !collection.isEmpty();
     }

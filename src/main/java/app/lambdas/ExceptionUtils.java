@@ -53,6 +53,12 @@ public final class ExceptionUtils {
         return uninitialized("mentionSpanFactory");
     }
 
+    /** Sets the dialog's cancel (negative) button. */
+    public static void setCancelButton(android.content.DialogInterface.OnClickListener listener,
+            androidx.appcompat.app.AlertDialog.Builder builder, int textRes) {
+        builder.setNegativeButton(textRes, listener);
+    }
+
     /** The error for a null where kotlin expected a value. */
     public static NullPointerException nullValueException() {
         return new NullPointerException();

@@ -5,6 +5,22 @@ package app.lambdas;
  */
 public class FragmentUtils {
 
+    /** Gives an injected dialog the members of the dialog base: the app's locale. */
+    public static void injectFragment(ComponentHolder holder, com.zalvalix.base.WaDialogFragment dialog) {
+        CollectionUtils2.injectComponent(holder.impl, dialog);
+    }
+
+    public static void injectBaseMembers(ComponentHolder holder, com.zalvalix.base.WaDialogFragment dialog) {
+        injectFragment(holder, dialog);
+    }
+
+    /** Injects the camera switch dialog: the dialog base's members and its avatar helper. */
+    public static void injectFragment(com.zalvalix.base.WaDialogFragment dialog) {
+        injectFragment(((shared.ComponentProvider) CommonUtils.getComponentManager(dialog)).componentHolder, dialog);
+        ((com.lanvedor.voipcalling.dialogs.SwitchCameraForPersonalizedAvatarDialogFragment) dialog).avatarHelper =
+                new shared.AvatarHelper();
+    }
+
     /** Throws when one of the four arguments is null. */
     public static void checkArgs(Object first, Object second, Object third, Object fourth) {
         checkNotNull(first, second, third, fourth);

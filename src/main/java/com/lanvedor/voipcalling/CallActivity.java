@@ -2,6 +2,7 @@ package com.lanvedor.voipcalling;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -25,23 +26,38 @@ import app.lambdas.Flow;
 import app.lambdas.Flows;
 import app.lambdas.Unit;
 
+import callengine.CallEngine;
+
 import com.lanvedor.calling.calldatasource.CallRepository$getCallStateModel$1;
 import com.lanvedor.calling.incallnotifbanner.viewmodel.InCallBannerViewModel;
+import com.lanvedor.voipcalling.dialogs.E2EEInfoDialogFragment;
+import com.lanvedor.voipcalling.dialogs.EndCallConfirmationDialogFragment;
+import com.lanvedor.voipcalling.dialogs.MessageDialogFragment;
+import com.lanvedor.voipcalling.dialogs.NonActivityDismissDialogFragment;
+import com.lanvedor.voipcalling.dialogs.RemoveUserConfirmationDialogFragment;
+import com.lanvedor.voipcalling.dialogs.SwitchCameraForPersonalizedAvatarDialogFragment;
+import com.lanvedor.voipcalling.dialogs.SwitchConfirmationFragment;
+import com.zalvalix.R;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 
+import shared.CallbackListener;
 import shared.ComponentImpl;
 import shared.ComponentProvider;
+import shared.LifecycleHost;
+import shared.SwitchConfirmationListener;
 
 /**
- * The call screen, with what its parts need: the header (who the call is with and its status),
- * the details section, and the in-call notification banner (tapping it dismisses it and shows the
- * next one).
+ * The call screen, with what its parts need: the header (who the call is with and its status;
+ * tapping it explains the encryption), the details section, the in-call notification banner
+ * (tapping it dismisses it and shows the next one), the end call button (asks first), and the
+ * call's dialogs.
  */
-public class CallActivity extends AppCompatActivity implements CallHeaderStateHolder.Updater {
+public class CallActivity extends AppCompatActivity implements CallHeaderStateHolder.Updater, LifecycleHost,
+        SwitchConfirmationListener {
     public InCallBannerViewModel inCallBannerViewModel;
     public CallHeaderStateHolder headerStateHolder;
     public CallScreenDetailsStateHolder detailsStateHolder;
@@ -72,6 +88,11 @@ public class CallActivity extends AppCompatActivity implements CallHeaderStateHo
         inCallBanner = new TextView(this);
         inCallBanner.setOnClickListener(v -> inCallBannerViewModel.setBannerVisible(false));
         root.addView(inCallBanner);
+        Button endCall = new Button(this);
+        endCall.setText(R.string.str0447);
+        endCall.setOnClickListener(v -> confirmEndCall());
+        root.addView(endCall);
+        header.setOnClickListener(v -> showEncryptionInfo());
         setContentView(root);
 
         inCallBannerViewModel.currentBanner.observe(this, banner -> inCallBanner.setText(
@@ -94,6 +115,70 @@ public class CallActivity extends AppCompatActivity implements CallHeaderStateHo
     @Override
     public void onHide(CallHeaderStateHolder holder) {
         header.setVisibility(View.GONE);
+    }
+
+    /** Asks whether to end the call. */
+    public void confirmEndCall() {
+        Bundle arguments = new Bundle();
+        arguments.putString("message", getString(R.string.calls_end_call_question));
+        show(new EndCallConfirmationDialogFragment(this), arguments);
+    }
+
+    /** Explains the call's end-to-end encryption, coming from the header (entry point 11). */
+    public void showEncryptionInfo() {
+        Bundle arguments = new Bundle();
+        arguments.putInt("entry_point", 11);
+        show(new E2EEInfoDialogFragment(), arguments);
+    }
+
+    /** Shows a message about the call; it closes when the user does. */
+    public void showMessage(String message) {
+        Bundle arguments = new Bundle();
+        arguments.putString("message", message);
+        show(new MessageDialogFragment(), arguments);
+    }
+
+    /** Shows a notice about the call, with an OK button when {@code dismissible}. */
+    public void showNotice(String text, boolean dismissible) {
+        Bundle arguments = new Bundle();
+        arguments.putString("text", text);
+        arguments.putBoolean("dismiss", dismissible);
+        show(new NonActivityDismissDialogFragment(), arguments);
+    }
+
+    /** Asks whether to remove {@code userJid} from the call. */
+    public void confirmRemoveUser(String userJid) {
+        Bundle arguments = new Bundle();
+        arguments.putString("user_jid", userJid);
+        arguments.putParcelable("callback", new CallbackListener(userJid));
+        show(new RemoveUserConfirmationDialogFragment(), arguments);
+    }
+
+    /** Explains switching the avatar's camera to the front (0) or back (1) one. */
+    public void confirmCameraSwitch(int useCase) {
+        Bundle arguments = new Bundle();
+        arguments.putInt("use_case", useCase);
+        show(new SwitchCameraForPersonalizedAvatarDialogFragment(), arguments);
+    }
+
+    /** Asks whether to switch the call to video. */
+    public void confirmSwitch() {
+        show(new SwitchConfirmationFragment(this), null);
+    }
+
+    /** The user confirmed: the call becomes a video call. */
+    @Override
+    public void onSwitchConfirmed() {
+        CallEngine.Call call = CallEngine.getCall();
+        if (call != null) {
+            call.video = true;
+            CallEngine.changed();
+        }
+    }
+
+    private void show(androidx.fragment.app.DialogFragment dialog, Bundle arguments) {
+        dialog.setArguments(arguments);
+        dialog.show(getSupportFragmentManager(), dialog.getClass().getSimpleName());
     }
 
     /** Hands each value of {@code flow} to {@code action} while the screen lives. */

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Reports for the switch confirmation; the dialog is given one.
+ */
+public class ReportUseCase {
+}

@@ -1,0 +1,8 @@
+package shared;
+
+/**
+ * Told when the user confirms the switch.
+ */
+public interface SwitchConfirmationListener {
+    void onSwitchConfirmed();
+}

@@ -1,0 +1,126 @@
+package com.lanvedor.voipcalling.dialogs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import callengine.CallEngine;
+
+import com.lanvedor.voipcalling.CallActivity;
+import com.lanvedor.voipcalling.CallState;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import shared.ComponentProvider;
+
+/** J26: the call screen's dialogs show their texts, and their buttons act on the call. */
+@RunWith(RobolectricTestRunner.class)
+public class CallDialogsTest {
+    private static final String PEER = "15550001@s.whatsapp.net";
+
+    private CallActivity screen;
+    private CallEngine.Call call;
+
+    @Before
+    public void startCall() {
+        call = new CallEngine.Call("call-3", CallState.ACTIVE);
+        call.group = true;
+        call.participants.add(new CallEngine.Participant("15559999@s.whatsapp.net", true));
+        call.participants.add(new CallEngine.Participant(PEER, false));
+        CallEngine.setCall(call);
+        screen = Robolectric.buildActivity(CallActivity.class).setup().get();
+    }
+
+    @Test
+    public void endCallConfirmationEndsTheCall() {
+        screen.confirmEndCall();
+        AlertDialog dialog = latest();
+        assertEquals("End the call?", message(dialog));
+        assertEquals("str10d3", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+        click(dialog, DialogInterface.BUTTON_POSITIVE, "str0447");
+        assertEquals(CallState.ENDED, call.state);
+    }
+
+    @Test
+    public void removeUserConfirmationRemovesTheUser() {
+        screen.confirmRemoveUser(PEER);
+        AlertDialog dialog = latest();
+        assertEquals("str050e", message(dialog));
+        assertEquals("str050c", dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+        click(dialog, DialogInterface.BUTTON_POSITIVE, "str0508");
+        assertEquals(1, call.participants.size());
+    }
+
+    @Test
+    public void encryptionInfoLogsTheChoice() {
+        screen.header.performClick();
+        AlertDialog dialog = latest();
+        assertEquals("str0460", message(dialog));
+        click(dialog, DialogInterface.BUTTON_NEGATIVE, "str2a02");
+        assertEquals(Integer.valueOf(1), ComponentProvider.of(screen).componentHolder.impl.privacyHighlightDailyLogger.counts.get("11:3"));
+    }
+
+    @Test
+    public void messageDialogClosesWithItsButton() {
+        screen.showMessage("Poor connection");
+        AlertDialog dialog = latest();
+        assertEquals("Poor connection", message(dialog));
+        click(dialog, DialogInterface.BUTTON_NEUTRAL, "str16a4");
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void noticeHasItsButtonOnlyWhenDismissible() {
+        screen.showNotice("Call on hold", false);
+        AlertDialog dialog = latest();
+        assertEquals("Call on hold", message(dialog));
+        assertFalse(dialog.getButton(DialogInterface.BUTTON_NEUTRAL).isShown());
+    }
+
+    @Test
+    public void cameraSwitchSwitchesToTheBackCamera() {
+        screen.confirmCameraSwitch(1);
+        AlertDialog dialog = latest();
+        assertEquals("str2287", message(dialog));
+        click(dialog, DialogInterface.BUTTON_NEUTRAL, "str16a4");
+        assertFalse(CallEngine.frontCamera);
+    }
+
+    @Test
+    public void switchConfirmationMakesAVideoCall() {
+        screen.confirmSwitch();
+        AlertDialog dialog = latest();
+        assertEquals("str277c", message(dialog));
+        click(dialog, DialogInterface.BUTTON_NEGATIVE, "str277b");
+        assertTrue(call.video);
+    }
+
+    private static AlertDialog latest() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static String message(AlertDialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    private static void click(AlertDialog dialog, int which, String text) {
+        Button button = dialog.getButton(which);
+        assertEquals(text, button.getText().toString());
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
