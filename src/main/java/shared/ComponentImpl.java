@@ -10,19 +10,25 @@ import app.lambdas.BannerTracker;
 import app.lambdas.CallEventSource;
 import app.lambdas.CallRegistry;
 import app.lambdas.CallSettings;
+import app.lambdas.CallStatusTracker;
 import app.lambdas.CallRepository;
 import app.lambdas.CallTimerTracker;
 import app.lambdas.CallTitleFormatter;
 import app.lambdas.ComponentHolder;
+import app.lambdas.FragmentPerfUtils;
 import app.lambdas.MinimizedCallState;
+import app.lambdas.ParticipantsCache;
+import app.lambdas.ReportConfig;
 import app.lambdas.Resources;
 import app.lambdas.StatusTextFormatter;
+import app.lambdas.VoiceChatManager;
 import app.lambdas.ZHandle;
 
 import com.lanvedor.calling.banner.viewmodel.AnimateBannerUseCase;
 import com.lanvedor.calling.banner.viewmodel.MinimizedCallBannerUseCase;
 import com.lanvedor.calling.banner.viewmodel.MinimizedCallBannerViewModel;
 import com.lanvedor.calling.incallnotifbanner.viewmodel.InCallBannerViewModel;
+import com.lanvedor.calling.participantlist.viewmodel.ParticipantsListViewModel;
 
 import java.util.function.Supplier;
 
@@ -45,6 +51,7 @@ public class ComponentImpl implements ViewModelProvider.Factory {
     public final VoipSharedPreferences voipSharedPreferences;
     /** The app's scope: it lives as long as the app. */
     public final Resources appScope;
+    public final FragmentPerfUtils fragmentPerfUtils = new FragmentPerfUtils();
     public final PrivacyHighlightDailyLogger privacyHighlightDailyLogger = new PrivacyHighlightDailyLogger();
     public final Supplier<PrivacyHighlightDailyLogger> privacyHighlightDailyLoggerProvider = () -> privacyHighlightDailyLogger;
 
@@ -69,6 +76,11 @@ public class ComponentImpl implements ViewModelProvider.Factory {
         if (modelClass == InCallBannerViewModel.class) {
             return (T) new InCallBannerViewModel(callEventSource.getCallInfo(), new CallSettings(), callEventSource,
                     holder.messageRepository, holder.messageFactory, abProps);
+        }
+        if (modelClass == ParticipantsListViewModel.class) {
+            return (T) new ParticipantsListViewModel(callRepository, callEventSource.getCallInfo(), new ParticipantsCache(),
+                    callEventSource, ComponentHolder.lazyOf(holder).get(), holder.messageRepository, callRegistry,
+                    holder.messageFactory, new VoiceChatManager(), new CallStatusTracker(), abProps, new ReportConfig());
         }
         throw new IllegalArgumentException("No view model " + modelClass.getName());
     }

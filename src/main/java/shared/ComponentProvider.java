@@ -21,7 +21,7 @@ public class ComponentProvider implements ComponentManager {
     public static synchronized ComponentProvider of(Context context) {
         if (instance == null || instance.componentHolder.impl.context != context.getApplicationContext()) {
             ComponentHolder holder = new ComponentHolder();
-            holder.impl = new ComponentImpl(context.getApplicationContext(), holder);
+            holder.impl = holder.contextHolder = new ComponentImpl(context.getApplicationContext(), holder);
             instance = new ComponentProvider(holder);
         }
         return instance;

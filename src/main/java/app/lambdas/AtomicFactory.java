@@ -14,6 +14,11 @@ public final class AtomicFactory {
     private AtomicFactory() {
     }
 
+    /** A reference that starts empty. */
+    public static java.util.concurrent.atomic.AtomicReference createAtomic(ComponentHolder holder) {
+        return new java.util.concurrent.atomic.AtomicReference();
+    }
+
     public static ActivityFinder createHighlightHelper(ComponentHolder holder) {
         return new ActivityFinder();
     }

@@ -55,6 +55,10 @@ public class ChatSettingsUtils {
         return Resources.getSystem().getDisplayMetrics();
     }
 
+    public static CallSettings getSettings(ComponentHolder holder) {
+        return new CallSettings();
+    }
+
     /** Whether a call goes on, from the app's call events. */
     public static shared.VoipCallState createVoipCallState(ComponentHolder holder) {
         return new shared.VoipCallState(holder.impl.callEventSource);

@@ -10,6 +10,24 @@ public class ChipUtils {
     protected ChipUtils() {
     }
 
+    /** Whether the UI state holds true. */
+    public static boolean isTrue(UiStateHolder state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Sets the view's left and top padding, keeping the others. */
+    public static void setPadding(android.view.View view, int left, int top) {
+        view.setPadding(left, top, view.getPaddingRight(), view.getPaddingBottom());
+    }
+
+    /** A sheet's content: its first child, or the view itself when it has none. */
+    public static android.view.View findContentView(android.view.View view) {
+        if (view instanceof android.view.ViewGroup && ((android.view.ViewGroup) view).getChildCount() > 0) {
+            return ((android.view.ViewGroup) view).getChildAt(0);
+        }
+        return view;
+    }
+
     /** Logs {@code message} followed by {@code suffix} as an error, with its cause. */
     public static void logError(String suffix, StringBuilder message, Throwable throwable) {
         Log.e(message.append(suffix).toString(), throwable);

@@ -37,6 +37,16 @@ public final class CommonUtils {
         return fragment.getString(resId, args);
     }
 
+    /** The participant list sheet's component, from the app's. */
+    public static HiltComponent getComponent(androidx.fragment.app.Fragment fragment) {
+        return new ParticipantListComponent(((shared.ComponentProvider) getComponentManager(fragment)).componentHolder);
+    }
+
+    /** The height a sheet peeks at: its content's measured height. */
+    public static int peekHeightOf(View content) {
+        return content.getMeasuredHeight();
+    }
+
     public static boolean isNotEmpty(Collection collection) {
         return !collection.isEmpty();
     }

@@ -8,6 +8,12 @@ public class ComponentHolder {
     public final MessageRepository messageRepository = new MessageRepository();
     /** The contact name formatter. */
     public final MessageFactory messageFactory = new MessageFactory();
-    /** The call screens' instances and view models. */
+    /** The call screens' instances and view models (contextHolder: the same, holding the app's context). */
     public shared.ComponentImpl impl;
+    public shared.ComponentImpl contextHolder;
+
+    /** The jid resolver, made when asked for. */
+    public static java.util.function.Supplier<JidResolver> lazyOf(ComponentHolder holder) {
+        return () -> new JidResolver(holder.messageRepository, holder.messageFactory);
+    }
 }

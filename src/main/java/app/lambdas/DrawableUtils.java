@@ -10,6 +10,15 @@ public final class DrawableUtils {
     private DrawableUtils() {
     }
 
+    /** Sets the elements from index 4 on (a corner radii array's bottom corners) to {@code value}. */
+    public static void fillRemaining(float[] values, float value) {
+        java.util.Arrays.fill(values, 4, values.length, value);
+    }
+
+    public static void setPeekHeight(com.google.android.material.bottomsheet.BottomSheetBehavior behavior, int height) {
+        behavior.setPeekHeight(height);
+    }
+
     /** Logs {@code prefix} followed by {@code value}. */
     public static void logValue(String prefix, StringBuilder builder, int value) {
         builder.append(prefix);

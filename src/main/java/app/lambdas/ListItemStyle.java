@@ -38,7 +38,7 @@ public abstract class ListItemStyle {
             IconListItemStyle iconListItemStyle = (IconListItemStyle) this;
             styleParamsApplyBaseStyle = applyBaseStyle(resources, styleBuilder);
             iconStyle = iconListItemStyle.iconStyle;
-            styleParamsApplyBaseStyle.iconStyle = iconStyle;
+            styleParamsApplyBaseStyle.portraitSheetType = iconStyle;
         } else {
             if (this instanceof NoneListItemStyle) {
                 return;
@@ -52,10 +52,10 @@ public abstract class ListItemStyle {
                 styleParamsApplyBaseStyle = styleBuilder.params;
                 styleParamsApplyBaseStyle.topPadding = i;
                 iconStyle = conditionalIconStyle.iconStyle;
-                styleParamsApplyBaseStyle.iconStyle = iconStyle;
+                styleParamsApplyBaseStyle.portraitSheetType = iconStyle;
             }
         }
         // Every styled branch ends with the trailing style equal to the icon style.
-        styleParamsApplyBaseStyle.trailingStyle = iconStyle;
+        styleParamsApplyBaseStyle.landscapeSheetType = iconStyle;
     }
 }

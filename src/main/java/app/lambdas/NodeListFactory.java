@@ -14,6 +14,13 @@ public final class NodeListFactory {
         return new TextResource(resId);
     }
 
+    /** Gives a WDS sheet what the app's component provides: its perf logger and locale. */
+    public static void attachContext(shared.ComponentImpl component,
+            com.zalvalix.wds.components.bottomsheet.WDSBottomSheetDialogFragment sheet) {
+        sheet.fragmentPerfUtils = component.fragmentPerfUtils;
+        CollectionUtils2.injectComponent(component, sheet);
+    }
+
     public static SharedPreferences.Editor edit(PreferenceStore store) {
         return PreferenceStore.getPreferences(store).edit();
     }

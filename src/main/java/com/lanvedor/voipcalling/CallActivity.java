@@ -30,6 +30,7 @@ import callengine.CallEngine;
 
 import com.lanvedor.calling.calldatasource.CallRepository$getCallStateModel$1;
 import com.lanvedor.calling.incallnotifbanner.viewmodel.InCallBannerViewModel;
+import com.lanvedor.calling.participantlist.view.VoiceChatParticipantListBottomSheetDialog;
 import com.lanvedor.voipcalling.dialogs.E2EEInfoDialogFragment;
 import com.lanvedor.voipcalling.dialogs.EndCallConfirmationDialogFragment;
 import com.lanvedor.voipcalling.dialogs.MessageDialogFragment;
@@ -53,8 +54,8 @@ import shared.SwitchConfirmationListener;
 /**
  * The call screen, with what its parts need: the header (who the call is with and its status;
  * tapping it explains the encryption), the details section, the in-call notification banner
- * (tapping it dismisses it and shows the next one), the end call button (asks first), and the
- * call's dialogs.
+ * (tapping it dismisses it and shows the next one), the participants button (their list), the end
+ * call button (asks first), and the call's dialogs.
  */
 public class CallActivity extends AppCompatActivity implements CallHeaderStateHolder.Updater, LifecycleHost,
         SwitchConfirmationListener {
@@ -88,6 +89,10 @@ public class CallActivity extends AppCompatActivity implements CallHeaderStateHo
         inCallBanner = new TextView(this);
         inCallBanner.setOnClickListener(v -> inCallBannerViewModel.setBannerVisible(false));
         root.addView(inCallBanner);
+        Button participants = new Button(this);
+        participants.setText(R.string.calls_participants);
+        participants.setOnClickListener(v -> showParticipants());
+        root.addView(participants);
         Button endCall = new Button(this);
         endCall.setText(R.string.str0447);
         endCall.setOnClickListener(v -> confirmEndCall());
@@ -115,6 +120,11 @@ public class CallActivity extends AppCompatActivity implements CallHeaderStateHo
     @Override
     public void onHide(CallHeaderStateHolder holder) {
         header.setVisibility(View.GONE);
+    }
+
+    /** Shows the call's participants. */
+    public void showParticipants() {
+        new VoiceChatParticipantListBottomSheetDialog().show(getSupportFragmentManager(), "participants");
     }
 
     /** Asks whether to end the call. */

@@ -295,7 +295,7 @@ open class WDSBottomSheetDialogFragment : Hilt_WDSBottomSheetDialogFragment {
    override fun onConfigurationChanged(configuration: Configuration) {
       super.onConfigurationChanged(configuration)
       if (this.config.hasIcon) {
-         val dialog: Dialog? = (this as DialogFragment).A02
+         val dialog: Dialog? = (this as DialogFragment).dialog
          if (dialog is BottomDialog) {
             applyBottomSheetLayout(dialog, this)
          }
@@ -456,11 +456,11 @@ open class WDSBottomSheetDialogFragment : Hilt_WDSBottomSheetDialogFragment {
                // a layout is pending, a listener defers the same work until the next layout pass.
                if (ViewCompatHelper.isLaidOut(view) && !view.isLayoutRequested()) {
                   val behavior = BottomSheetBehavior.from(view)
-                  behavior.A0V(CommonUtils.peekHeightOf(ChipUtils.findContentView(view)))
+                  behavior.setPeekHeight(CommonUtils.peekHeightOf(ChipUtils.findContentView(view)))
                   // State 4 is BottomSheetBehavior.STATE_COLLAPSED, so the expanded type starts at
                   // the content's peek height rather than fully open.
-                  behavior.A0W(4)
-                  behavior.A0h = true
+                  behavior.setState(4)
+                  behavior.skipCollapsed = true
                   return
                }
 
@@ -475,7 +475,7 @@ open class WDSBottomSheetDialogFragment : Hilt_WDSBottomSheetDialogFragment {
                   if (ViewCompatHelper.isLaidOut(view) && !view.isLayoutRequested()) {
                      val behavior = BottomSheetBehavior.from(view)
                      DrawableUtils.setPeekHeight(behavior, view.height)
-                     behavior.A0Z(SheetStateCallback(sheetType, behavior, 1))
+                     behavior.addBottomSheetCallback(SheetStateCallback(sheetType, behavior, 1))
                      return
                   }
 

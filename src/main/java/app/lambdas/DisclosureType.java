@@ -1,0 +1,8 @@
+package app.lambdas;
+
+/**
+ * The kind of a data sharing disclosure.
+ */
+public enum DisclosureType {
+    BLOCKING_DISCLOSURE
+}

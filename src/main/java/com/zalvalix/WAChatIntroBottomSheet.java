@@ -1,0 +1,8 @@
+package com.zalvalix;
+
+/**
+ * A bottom sheet of the app that the WDS sheet base tells apart (its screen is not in the
+ * tree); it has what the base reads of it.
+ */
+public class WAChatIntroBottomSheet extends RoundedBottomSheetDialogFragment {
+}

@@ -1,0 +1,10 @@
+package com.zalvalix.group.ui;
+
+import com.zalvalix.RoundedBottomSheetDialogFragment;
+
+/**
+ * A bottom sheet of the app that the WDS sheet base tells apart (its screen is not in the
+ * tree); it has what the base reads of it.
+ */
+public class GroupJoinRequestReasonBottomSheetFragment extends RoundedBottomSheetDialogFragment {
+}
