@@ -9,8 +9,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Stand-in for the call engine (the call's media and network), a device and server host this
  * project does not rebuild. It holds the one current call as a try or a test sets it, tells its
- * listeners of every change, and keeps what the app asked of it (ending the call, removing a
- * participant, switching the camera). The app's own call repository, registry and event source read it.
+ * listeners of every change, and does what the app asks of it (ending the call, removing a
+ * participant, switching the camera). The app's own call repository, registry and event source
+ * read it.
  */
 public final class CallEngine {
 
