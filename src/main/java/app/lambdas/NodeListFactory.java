@@ -1,0 +1,27 @@
+package app.lambdas;
+
+import android.content.SharedPreferences;
+
+/**
+ * Texts and preferences of the call screens.
+ */
+public final class NodeListFactory {
+
+    private NodeListFactory() {
+    }
+
+    public static TextResource textResource(int resId) {
+        return new TextResource(resId);
+    }
+
+    /** Gives a WDS sheet what the app's component provides: its perf logger and locale. */
+    public static void attachContext(shared.ComponentImpl component,
+            com.zalvalix.wds.components.bottomsheet.WDSBottomSheetDialogFragment sheet) {
+        sheet.fragmentPerfUtils = component.fragmentPerfUtils;
+        CollectionUtils2.injectComponent(component, sheet);
+    }
+
+    public static SharedPreferences.Editor edit(PreferenceStore store) {
+        return PreferenceStore.getPreferences(store).edit();
+    }
+}
