@@ -18,6 +18,7 @@ import app.lambdas.HomeSearchListener;
 
 import com.QUALEREL.EnablePermissions.File.GbWaUtils;
 import com.google.android.material.appbar.AppBarLayout;
+import com.zalvalix.collections.observablelistview.ObservableListView;
 import com.zalvalix.chat.HomeOffsetListener;
 import com.zalvalix.chat.HomeUI;
 import com.zalvalix.chat.YoMenuItemListener;
@@ -64,7 +65,8 @@ public class HomeActivity extends AppCompatActivity {
         appBar.addView(titles, titlesParams);
         root.addView(appBar, new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        ListView chatList = new ListView(this);
+        ListView chatList = new ObservableListView(this);
+        chatList.setId(android.R.id.list);
         chatList.setNestedScrollingEnabled(true);
         chatAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>(chats));
         chatList.setAdapter(chatAdapter);
@@ -77,6 +79,7 @@ public class HomeActivity extends AppCompatActivity {
         mTitle2 = findViewById(R.id.title2);
         appBar.addOnOffsetChangedListener(new HomeOffsetListener());
         HomeUI.initialized = true;
+        HomeUI.checkForUpdates(this);
     }
 
     @Override

@@ -57,6 +57,11 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
         return this;
     }
 
+    public CustomAlertDialogBuilder setNegativeButton_3(String text, DialogInterface.OnClickListener listener) {
+        setNegativeButton(text, listener);
+        return this;
+    }
+
     public CustomAlertDialogBuilder setNegativeAction(int textId, DialogInterface.OnClickListener listener) {
         return setNegativeButton_2(textId, listener);
     }

@@ -1,5 +1,6 @@
 package com.zalvalix.chat;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.Color;
 import android.text.InputType;
@@ -48,6 +49,15 @@ public class HomeUI {
 
     public static boolean ANGhostMode() {
         return shp.getBoolean("ammar_ghost", false);
+    }
+
+    /**
+     * The update check at the home's start: the release check (ListSetter), quiet unless a newer
+     * version is offered, and the update downloader (UpdateDownloader with ResponseHandler).
+     */
+    public static void checkForUpdates(Activity home) {
+        new ListSetter(home, false).execute(new Void[0]);
+        new UpdateDownloader().execute();
     }
 
     /** Asks for a phone number and opens the chat with it, saved as a contact or not. */

@@ -111,4 +111,60 @@ final class UpdateDownloader extends AsyncTask<Void, Void, Void> {
         String finalKeyString = base.toString();
         shp.putLongPriv(System.currentTimeMillis(), finalKeyString);
     }
+
+    // The reply's fields as ResponseHandler reads and sets them: the offered major and minor
+    // build (progress, retries), the release's code (versionCode), its download address, file
+    // and name, whether it is to be fetched at once (forced), and the prefix of its keys.
+    static int access$1200(UpdateDownloader updater) {
+        return updater.progress;
+    }
+
+    static void access$1400(UpdateDownloader updater, int value) {
+        updater.progress = value;
+    }
+
+    static int access$1500(UpdateDownloader updater) {
+        return updater.retries;
+    }
+
+    static void access$1600(UpdateDownloader updater, int value) {
+        updater.retries = value;
+    }
+
+    static int access$1700(UpdateDownloader updater) {
+        return updater.versionCode;
+    }
+
+    static void access$1800(UpdateDownloader updater, int value) {
+        updater.versionCode = value;
+    }
+
+    static void access$1900(UpdateDownloader updater, String value) {
+        updater.downloadUrl = value;
+    }
+
+    static void access$2000(UpdateDownloader updater, String value) {
+        updater.fileName = value;
+    }
+
+    static void access$2100(UpdateDownloader updater, String value) {
+        updater.versionName = value;
+    }
+
+    static boolean access$2200(UpdateDownloader updater) {
+        return updater.forced;
+    }
+
+    static void access$2300(UpdateDownloader updater, boolean value) {
+        updater.forced = value;
+    }
+
+    static void access$2400(UpdateDownloader updater, String value) {
+        updater.prefKeyPrefix = value;
+    }
+
+    /** readTimestamp under the name ResponseHandler calls: 0 while the release was never fetched. */
+    static long getFileSize(int i) {
+        return readTimestamp(i);
+    }
 }

@@ -19,7 +19,7 @@ import top.oply.opuslib.OpusTool;
  * Runs one voice-note edit: it decodes the Opus file to WAV, runs it through SoundTouch, and
  * encodes the result back over the original file.
  */
-final class VoiceNoteChanger {
+final class VoiceNoteChanger implements VoiceProcessor {
     /**
      * Both work files have fixed names in the app's files directory, so every instance reads and
      * writes the same two paths.

@@ -64,6 +64,10 @@ public class shp {
         return store().getFloat(key, 0f);
     }
 
+    public static void setFloatPriv(String key, float value) {
+        store().edit().putFloat(key, value).apply();
+    }
+
     public static long getLongPriv(String key, long def) {
         return store().getLong(key, def);
     }
