@@ -127,6 +127,8 @@ public class UpdateCheckTest {
     @Test
     public void theDownloaderFetchesAForcedNewerRelease() throws Exception {
         HomeActivity home = startHome();
+        // UpdateDownloader's own address is a hidden string (a number as text under the stand-in),
+        // so the local server's reply is handed to its ResponseHandler as its call would.
         // The file name is what follows the stand-in's separator (the number as text).
         String url = base + "get" + StringDecoder.getString(9056029548663164521L) + "update.apk";
         release = "{" + key(9056030695419432553L) + "26," + key(9056030673944596073L) + "3,"
