@@ -7,6 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -20,13 +21,19 @@ import com.braroRia.Toast.value.ActivityToasts;
 
 import com.QUALEREL.EnablePermissions.File.GbWaUtils;
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.talnonor.gold.Hilt_GroupFragment;
+import com.zalvalix.chat.ClickHandler;
 import com.zalvalix.collections.observablelistview.ObservableListView;
 import com.zalvalix.chat.HomeOffsetListener;
 import com.zalvalix.chat.HomeUI;
+import com.zalvalix.chat.IncomingHandler;
 import com.zalvalix.chat.MessageStore;
 import com.zalvalix.chat.YoMenuItemListener;
 import com.zalvalix.chat.shp;
 import com.zalvalix.chat.yo;
+import com.zalvalix.conversationslist.ConversationsFragment;
+import com.zalvalix.yo.autoschedreply.AutoReplier;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,6 +70,7 @@ public class HomeActivity extends AppCompatActivity {
         shp.prefs = PreferenceManager.getDefaultSharedPreferences(this);
         shp.prefsEditor = shp.prefs.edit();
         yo.sql = new MessageStore(getApplicationContext());
+        IncomingHandler.addListener(AutoReplier.INSTANCE);
 
         CoordinatorLayout root = new CoordinatorLayout(this);
         appBar = new AppBarLayout(this);
@@ -77,9 +85,49 @@ public class HomeActivity extends AppCompatActivity {
         chatList.setNestedScrollingEnabled(true);
         chatAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>(chats));
         chatList.setAdapter(chatAdapter);
+        chatList.setOnItemClickListener((parent, view, position, id) ->
+                new ClickHandler(this, chatJids.get((String) parent.getItemAtPosition(position)), 2).onClick(view));
         CoordinatorLayout.LayoutParams listParams = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         listParams.setBehavior(new AppBarLayout.ScrollingViewBehavior());
         root.addView(chatList, listParams);
+        chatList.setOnItemLongClickListener((parent, view, position, id) -> {
+            ConversationsFragment.showHideChoice(this, chatJids.get((String) parent.getItemAtPosition(position)));
+            return true;
+        });
+        // The groups tab: the group chats (Hilt_GroupFragment) in place of the chat list
+        FrameLayout groups = new FrameLayout(this);
+        groups.setId(R.id.home_groups);
+        groups.setVisibility(View.GONE);
+        CoordinatorLayout.LayoutParams groupsParams = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        groupsParams.setBehavior(new AppBarLayout.ScrollingViewBehavior());
+        root.addView(groups, groupsParams);
+        TabLayout tabs = new TabLayout(this);
+        tabs.addTab(tabs.newTab().setText(R.string.home_tab_chats));
+        tabs.addTab(tabs.newTab().setText(R.string.home_tab_groups));
+        tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                boolean groupsTab = tab.getPosition() == 1;
+                if (groupsTab && getSupportFragmentManager().findFragmentById(R.id.home_groups) == null) {
+                    Hilt_GroupFragment groupList = new Hilt_GroupFragment();
+                    Bundle args = new Bundle();
+                    args.putBoolean(ConversationsFragment.GROUPS, true);
+                    groupList.setArguments(args);
+                    getSupportFragmentManager().beginTransaction().add(R.id.home_groups, groupList).commitNow();
+                }
+                groups.setVisibility(groupsTab ? View.VISIBLE : View.GONE);
+                chatList.setVisibility(groupsTab ? View.GONE : View.VISIBLE);
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
+        appBar.addView(tabs);
         setContentView(root);
 
         mTitle = findViewById(R.id.title);

@@ -10,6 +10,9 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.QUALEREL.Url;
 import com.sun.net.httpserver.HttpServer;
@@ -97,6 +100,11 @@ public class UpdateCheckTest {
 
         HomeActivity home = startHome();
         assertFalse(home.isFinishing());
+        ListView chats = home.findViewById(android.R.id.list);
+        View header = chats.getAdapter().getView(0, null, chats);
+        assertEquals(" V26.3", ((TextView) header.findViewWithTag("titleline")).getText().toString());
+        header.findViewWithTag("im_close").performClick();
+        assertEquals(0, chats.getHeaderViewsCount());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(shadowOf(dialog).getTitle().toString().contains("V26.3"));
         assertTrue(shadowOf(dialog).getMessage().toString().endsWith("26.3 notes"));

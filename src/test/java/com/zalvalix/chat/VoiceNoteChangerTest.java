@@ -1,0 +1,76 @@
+package com.zalvalix.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.RadioButton;
+
+import com.zalvalix.HomeActivity;
+import com.zalvalix.youbasha.ui.activity.VoiceNoteSounds;
+
+import java.io.File;
+
+import net.surina.soundtouch.WavFile;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import top.oply.opuslib.OpusTool;
+
+/** J15: a voice note run through the voice changer with the sound chosen in its settings. */
+@RunWith(RobolectricTestRunner.class)
+public class VoiceNoteChangerTest {
+
+    @Test
+    public void theChosenSoundChangesTheVoiceNote() throws Exception {
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        com.zalvalix.Conversation chat = Robolectric.buildActivity(com.zalvalix.Conversation.class,
+                dep.getChatIntentByJID("123@s.whatsapp.net")).setup().get();
+        File dir = chat.getCacheDir();
+        File tone = new File(dir, "tone.wav");
+        short[] samples = new short[48000];
+        for (int i = 0; i < samples.length; i++) {
+            samples[i] = (short) (8000 * Math.sin(2 * Math.PI * 440 * i / 48000));
+        }
+        new WavFile(48000, 1, samples).write(tone);
+
+        // sound: index of the radio button, then the expected length (s) and frequency (Hz)
+        Object[][] cases = {{0, 1.0, 440.0}, {1, 1.0, 440 * Math.pow(2, 7 / 12.0)}, {4, 1 / 0.75, 440.0}};
+        for (Object[] c : cases) {
+            // The conversation menu's voice changer item (YoMenuItemListener 5) opens the settings.
+            new YoMenuItemListener(5).onMenuItemClick(null);
+            Intent settings = shadowOf(chat).getNextStartedActivity();
+            VoiceNoteSounds sounds = Robolectric.buildActivity(VoiceNoteSounds.class, settings).setup().get();
+            ((RadioButton) sounds.sounds.getChildAt((Integer) c[0])).setChecked(true);
+
+            File note = new File(dir, "note.opus");
+            new OpusTool().encode(tone.getPath(), note.getPath(), null);
+            new VoiceNoteChanger(chat, note).process();
+            File out = new File(dir, "out.wav");
+            new OpusTool().decode(note.getPath(), out.getPath(), null);
+            WavFile changed = WavFile.read(out);
+            assertEquals((Double) c[1], changed.samples.length / 48000.0, 0.03);
+            assertEquals((Double) c[2], frequency(changed.samples), 5);
+        }
+
+        new VoiceNoteChanger(chat, new File(dir, "missing.opus")).process();
+        assertEquals(chat.getString(com.zalvalix.R.string.error_load_audio), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Upward zero crossings a second, counted away from the ends. */
+    private static double frequency(short[] s) {
+        int from = s.length / 4;
+        int to = s.length * 3 / 4;
+        int crossings = 0;
+        for (int i = from + 1; i < to; i++) {
+            if (s[i - 1] < 0 && s[i] >= 0) {
+                crossings++;
+            }
+        }
+        return crossings * 48000.0 / (to - from);
+    }
+}
