@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.zalvalix.R;
 import com.zalvalix.chat.shp;
+import com.zalvalix.yo.autoschedreply.AutoMsgCheckedListener;
 
 /**
  * The voice changer settings (conversation menu item 5): one sound is chosen, and its tempo,
@@ -41,7 +42,8 @@ public class VoiceNoteSounds extends AppCompatActivity {
                 button.setChecked(true);
             }
         }
-        sounds.setOnCheckedChangeListener((group, checkedId) -> onSoundChecked(this, group, checkedId));
+        // Positions past AutoMsg's two groups route to onSoundChecked.
+        sounds.setOnCheckedChangeListener(new AutoMsgCheckedListener(this, 2));
         setContentView(sounds);
     }
 
