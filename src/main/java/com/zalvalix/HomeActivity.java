@@ -24,6 +24,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.talnonor.gold.Hilt_GroupFragment;
 import com.zalvalix.chat.ClickHandler;
+import com.zalvalix.collections.observablelistview.ObservableListView;
 import com.zalvalix.chat.HomeOffsetListener;
 import com.zalvalix.chat.HomeUI;
 import com.zalvalix.chat.IncomingHandler;
@@ -82,17 +83,18 @@ public class HomeActivity extends AppCompatActivity {
         new app.lambdas.BannerViewModelHolder().bind(callBanner, this);
         root.addView(appBar, new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        ListView chatList = new ListView(this);
+        ListView chatList = new ObservableListView(this);
+        chatList.setId(android.R.id.list);
         chatList.setNestedScrollingEnabled(true);
         chatAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>(chats));
         chatList.setAdapter(chatAdapter);
         chatList.setOnItemClickListener((parent, view, position, id) ->
-                new ClickHandler(this, chatJids.get(chatAdapter.getItem(position)), 2).onClick(view));
+                new ClickHandler(this, chatJids.get((String) parent.getItemAtPosition(position)), 2).onClick(view));
         CoordinatorLayout.LayoutParams listParams = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         listParams.setBehavior(new AppBarLayout.ScrollingViewBehavior());
         root.addView(chatList, listParams);
         chatList.setOnItemLongClickListener((parent, view, position, id) -> {
-            ConversationsFragment.showHideChoice(this, chatJids.get(chatAdapter.getItem(position)));
+            ConversationsFragment.showHideChoice(this, chatJids.get((String) parent.getItemAtPosition(position)));
             return true;
         });
         // The groups tab: the group chats (Hilt_GroupFragment) in place of the chat list
@@ -136,6 +138,7 @@ public class HomeActivity extends AppCompatActivity {
         appBar.addOnOffsetChangedListener(new HomeOffsetListener());
         com.zalvalix.chat.IncomingHandler.addListener(ActivityToasts.INSTANCE);
         HomeUI.initialized = true;
+        HomeUI.checkForUpdates(this);
     }
 
     @Override

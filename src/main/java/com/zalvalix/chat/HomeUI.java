@@ -1,11 +1,13 @@
 package com.zalvalix.chat;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.Color;
 import android.text.InputType;
 import android.widget.EditText;
 
 import com.zalvalix.HomeActivity;
+import com.zalvalix.youbasha.task.utils;
 
 /**
  * The add-on parts of the home screen: the collapsing title, the colours of the add-on dialogs,
@@ -48,6 +50,22 @@ public class HomeUI {
 
     public static boolean ANGhostMode() {
         return shp.getBoolean("ammar_ghost", false);
+    }
+
+    /**
+     * The update check at the home's start: the release check (ListSetter), quiet unless a newer
+     * version is offered, the update downloader (UpdateDownloader with ResponseHandler), and the
+     * update header on the chat list while the last check found a newer version.
+     */
+    public static void checkForUpdates(Activity home) {
+        new ListSetter(home, false).execute(new Void[0]);
+        new UpdateDownloader().execute();
+        // The versions the last check saved (ListSetter.saveRemoteVersions); the local build when none.
+        int major = shp.getIntPriv("remote_ver1", utils.buildNo1);
+        int minor = shp.getIntPriv("remote_ver2", utils.buildNo2);
+        if (major > utils.buildNo1 || major == utils.buildNo1 && minor > utils.buildNo2) {
+            home.runOnUiThread(new UpdateHeaderStyler(home, 1));
+        }
     }
 
     /** Asks for a phone number and opens the chat with it, saved as a contact or not. */
