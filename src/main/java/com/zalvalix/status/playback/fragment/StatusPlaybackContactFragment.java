@@ -1,7 +1,7 @@
 package com.zalvalix.status.playback.fragment;
 
 import android.database.Cursor;
-import android.net.Uri;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -113,7 +113,7 @@ public class StatusPlaybackContactFragment extends Fragment {
         ChatMessage status = statusesByJid.get(jid).get(position);
         caption.setText(status.getText());
         if (status instanceof MediaMessage) {
-            media.setImageURI(Uri.fromFile(((MediaMessage) status).meta.file));
+            media.setImageBitmap(BitmapFactory.decodeFile(((MediaMessage) status).meta.file.getPath()));
             media.setVisibility(View.VISIBLE);
         } else {
             media.setVisibility(View.GONE);
