@@ -23,13 +23,16 @@ import com.QUALEREL.EnablePermissions.File.GbWaUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.talnonor.gold.Hilt_GroupFragment;
+import com.zalvalix.chat.ClickHandler;
 import com.zalvalix.chat.HomeOffsetListener;
 import com.zalvalix.chat.HomeUI;
+import com.zalvalix.chat.IncomingHandler;
 import com.zalvalix.chat.MessageStore;
 import com.zalvalix.chat.YoMenuItemListener;
 import com.zalvalix.chat.shp;
 import com.zalvalix.chat.yo;
 import com.zalvalix.conversationslist.ConversationsFragment;
+import com.zalvalix.yo.autoschedreply.AutoReplier;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,6 +69,7 @@ public class HomeActivity extends AppCompatActivity {
         shp.prefs = PreferenceManager.getDefaultSharedPreferences(this);
         shp.prefsEditor = shp.prefs.edit();
         yo.sql = new MessageStore(getApplicationContext());
+        IncomingHandler.addListener(AutoReplier.INSTANCE);
 
         CoordinatorLayout root = new CoordinatorLayout(this);
         appBar = new AppBarLayout(this);
@@ -79,6 +83,8 @@ public class HomeActivity extends AppCompatActivity {
         chatList.setNestedScrollingEnabled(true);
         chatAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>(chats));
         chatList.setAdapter(chatAdapter);
+        chatList.setOnItemClickListener((parent, view, position, id) ->
+                new ClickHandler(this, chatJids.get(chatAdapter.getItem(position)), 2).onClick(view));
         CoordinatorLayout.LayoutParams listParams = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         listParams.setBehavior(new AppBarLayout.ScrollingViewBehavior());
         root.addView(chatList, listParams);
