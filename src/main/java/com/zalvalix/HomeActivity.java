@@ -28,10 +28,12 @@ import com.zalvalix.chat.HomeOffsetListener;
 import com.zalvalix.chat.HomeUI;
 import com.zalvalix.chat.IncomingHandler;
 import com.zalvalix.chat.MessageStore;
+import com.zalvalix.chat.ThemeDialogClickListener;
 import com.zalvalix.chat.YoMenuItemListener;
 import com.zalvalix.chat.shp;
 import com.zalvalix.chat.yo;
 import com.zalvalix.conversationslist.ConversationsFragment;
+import com.zalvalix.yo.ViewClickListener;
 import com.zalvalix.yo.autoschedreply.AutoReplier;
 
 import java.util.ArrayList;
@@ -77,6 +79,12 @@ public class HomeActivity extends AppCompatActivity {
         AppBarLayout.LayoutParams titlesParams = new AppBarLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         titlesParams.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
         appBar.addView(titles, titlesParams);
+        View addons = getLayoutInflater().inflate(R.layout.home_addons, appBar, false);
+        addons.findViewById(R.id.home_hidden_chats).setOnClickListener(new ViewClickListener(0));
+        addons.findViewById(R.id.home_ghost).setOnClickListener(new ViewClickListener(3));
+        addons.findViewById(R.id.home_theme).setOnClickListener(new ThemeDialogClickListener(0));
+        addons.findViewById(R.id.home_quick_action).setOnClickListener(new ViewClickListener(5));
+        appBar.addView(addons);
         root.addView(appBar, new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         ListView chatList = new ListView(this);

@@ -116,8 +116,9 @@ public class HideChatsTest {
         return shadowOf(settings).getNextStartedActivity();
     }
 
+    /** Opens the hidden chats from the home; answers the screen that opens. */
     private Intent openHiddenChats() {
-        yo.openHiddenChats();
+        yo.Homeac.findViewById(R.id.home_hidden_chats).performClick();
         return shadowOf(yo.Homeac).getNextStartedActivity();
     }
 
