@@ -15,6 +15,7 @@ import com.zalvalix.HomeActivity;
 import com.zalvalix.R;
 import com.zalvalix.chat.MessageStore;
 import com.zalvalix.chat.yo;
+import com.zalvalix.companionmode.registration.RegisterAsCompanionActivity;
 import com.zalvalix.contact.picker.ContactPickerActivity;
 import com.zalvalix.contact.picker.ContactPickerFragment;
 
@@ -25,10 +26,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashSet;
 
-/** J20: Select all in the contact picker, the home's groups tab. */
+/** J20: Select all in the contact picker, the home's groups tab, the restore buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class GoldExtrasTest {
 
@@ -71,6 +74,23 @@ public class GoldExtrasTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.home_groups).getVisibility());
         assertEquals(1, groups.getListAdapter().getCount());
         assertEquals("Family", groups.getListAdapter().getItem(0));
+    }
+
+    @Test
+    public void restoreButtonsLinkTheDeviceOrRestoreTheBackup() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        RestoreDatabtn link = new RestoreDatabtn(home);
+        link.setId(R.id.enable_gold);
+        link.performClick();
+        assertEquals(RegisterAsCompanionActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        File backup = new File(GoldInfo.getOldBackupDataPath(), "shared_prefs" + File.separator + "restored.xml");
+        backup.getParentFile().mkdirs();
+        Files.write(backup.toPath(), "<map />".getBytes());
+        new RestoreDatabtn(home).performClick();
+        File restored = new File(home.getApplicationInfo().dataDir, "shared_prefs" + File.separator + "restored.xml");
+        assertEquals("<map />", new String(Files.readAllBytes(restored.toPath())));
+        assertEquals(HomeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @SuppressWarnings("unchecked")
