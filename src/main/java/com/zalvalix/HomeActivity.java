@@ -30,6 +30,7 @@ import com.zalvalix.chat.HomeUI;
 import com.zalvalix.chat.IncomingHandler;
 import com.zalvalix.chat.MessageStore;
 import com.zalvalix.chat.ThemeDialogClickListener;
+import com.zalvalix.chat.ghost;
 import com.zalvalix.chat.YoMenuItemListener;
 import com.zalvalix.chat.shp;
 import com.zalvalix.chat.yo;
@@ -82,7 +83,7 @@ public class HomeActivity extends AppCompatActivity {
         appBar.addView(titles, titlesParams);
         View addons = getLayoutInflater().inflate(R.layout.home_addons, appBar, false);
         addons.findViewById(R.id.home_hidden_chats).setOnClickListener(new ViewClickListener(0));
-        addons.findViewById(R.id.home_ghost).setOnClickListener(new ViewClickListener(3));
+        addons.findViewById(R.id.home_ghost).setOnClickListener(new ghost(0));
         addons.findViewById(R.id.home_theme).setOnClickListener(new ThemeDialogClickListener(0));
         addons.findViewById(R.id.home_quick_action).setOnClickListener(new ViewClickListener(5));
         appBar.addView(addons);
