@@ -29,4 +29,11 @@ public class ActionPrompt {
     public boolean isHidden() {
         return hidden;
     }
+
+    /** What the lists show instead of this contact, or null. */
+    public ActionPrompt override;
+
+    public ActionPrompt getOverride() {
+        return override;
+    }
 }

@@ -88,4 +88,12 @@ public class AppContext {
     public static int getColor(int colorId) {
         return yo.getCtx().getColor(colorId);
     }
+
+    /** A screen's late-initialized jid, read: the error above when it was never set. */
+    public static ChatJid resolveJid(ChatJid jid) {
+        if (jid == null) {
+            throw uninitialized("jid");
+        }
+        return jid;
+    }
 }

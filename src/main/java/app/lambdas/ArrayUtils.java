@@ -85,4 +85,9 @@ public class ArrayUtils {
     public static int toVisibility(boolean shown) {
         return LayoutInflaterUtils.visibilityOf(shown);
     }
+
+    /** The app's newsletter client. */
+    public static ClientFactory getClient(ComponentHolder holder) {
+        return holder.newsletterClient;
+    }
 }

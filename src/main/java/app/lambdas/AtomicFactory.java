@@ -26,4 +26,8 @@ public final class AtomicFactory {
     public static Iterator valuesIterator(Map map) {
         return map.values().iterator();
     }
+
+    public static ReportConfig getReportConfig(ComponentHolder holder) {
+        return holder.reportConfig;
+    }
 }

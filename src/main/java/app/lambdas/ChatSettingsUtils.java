@@ -84,4 +84,13 @@ public class ChatSettingsUtils {
     public static int hashEnumWith(Enum value, int result) {
         return (result + (value == null ? 0 : value.hashCode())) * 31;
     }
+
+    public static SettingsRepository getSettings(ComponentHolder holder) {
+        return holder.settingsRepository;
+    }
+
+    /** The value a request for a chat of {@code type} makes. */
+    public static Object getValueFor(ChatType type, NoArgFunction request) {
+        return request.invoke();
+    }
 }

@@ -107,4 +107,13 @@ public class ChatUtils {
         stub.setLayoutResource(layoutId);
         return stub.inflate();
     }
+
+    /** The newsletters the repository holds as followed. */
+    public static Iterable<Object> getFollowed(NewsletterRepository repository) {
+        return new java.util.ArrayList<Object>(repository.followed);
+    }
+
+    public static Context getContext(View view) {
+        return view.getContext();
+    }
 }

@@ -108,4 +108,13 @@ public final class CollectionUtils2 {
     public static List toList(Iterable elements) {
         return CollectionsKt.toList(elements);
     }
+
+    /** The error of a {@code when} that met none of its cases. */
+    public static NoWhenBranchMatchedException createException() {
+        return noWhenBranchMatched();
+    }
+
+    public static NoWhenBranchMatchedException createUnreachable() {
+        return noWhenBranchMatched();
+    }
 }

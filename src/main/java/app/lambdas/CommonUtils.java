@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import com.lanvedor.jid.Jid;
 
 /**
  * Small helpers kotlin puts into compiled code: collection tests, a lazy view, hash codes.
@@ -60,5 +61,20 @@ public final class CommonUtils {
     /** The state's current value. */
     public static Object getValue(MutableState state) {
         return state.getValue();
+    }
+
+    /** The jid a text names, or null. */
+    public static Jid parseJid(String raw) {
+        return Jid.getNullable(raw);
+    }
+
+    /** The text of a lazy value. */
+    public static String getString(LazyDelegate value) {
+        return (String) value.getValue();
+    }
+
+    /** The rows a state holds. */
+    public static List getRows(MutableState state) {
+        return (List) state.getValue();
     }
 }

@@ -1,5 +1,11 @@
 package app.lambdas;
 
+import android.content.Context;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.function.Supplier;
+
 /**
  * The app's dependency component: holds the single instances the screens are given.
  */
@@ -8,4 +14,40 @@ public class ComponentHolder {
     public final MessageRepository messageRepository = new MessageRepository();
     /** The contact name formatter. */
     public final MessageFactory messageFactory = new MessageFactory();
+
+    private static ComponentHolder app;
+
+    /** The app's newsletter client, followed newsletters, cache and request executor. */
+    public final ClientFactory newsletterClient = new ClientFactory();
+    public final NewsletterRepository newsletterRepository = new NewsletterRepository();
+    public final NewsletterCache newsletterCache = new NewsletterCache();
+    public final ExecutorService backgroundExecutor = Executors.newSingleThreadExecutor();
+    public final AbPropsHolder abProps = new AbPropsHolder();
+    public final ContactStore contactStore = new ContactStore();
+    public final ReportConfig reportConfig = new ReportConfig();
+    public final SettingsRepository settingsRepository = new SettingsRepository();
+    public final Supplier<TaskRunner> taskRunnerProvider = () -> new TaskRunner(backgroundExecutor);
+    public final Supplier<MediaCache> mediaCacheProvider = MediaCache::new;
+    private NewsletterActions newsletterActions;
+
+    /** The app's one component, made on first use. */
+    public static synchronized ComponentHolder get() {
+        if (app == null) {
+            app = new ComponentHolder();
+        }
+        return app;
+    }
+
+    public ContactStore getContactStore() {
+        return contactStore;
+    }
+
+    public synchronized NewsletterActions getNewsletterActions(Context context) {
+        if (newsletterActions == null) {
+            newsletterActions = new NewsletterActions(newsletterClient, newsletterRepository, newsletterCache,
+                    new NetworkState(context.getApplicationContext()), backgroundExecutor, abProps,
+                    new ComponentProvider(new ComponentWrapper(this)));
+        }
+        return newsletterActions;
+    }
 }

@@ -7,4 +7,16 @@ import androidx.lifecycle.MutableLiveData;
  * its view model keeps it by).
  */
 public class EventBus extends MutableLiveData<Object> {
+
+    public EventBus() {
+    }
+
+    public EventBus(Object initial) {
+        super(initial);
+    }
+
+    /** Hands the value to the watchers from any thread: LiveData's postValue. */
+    public void post(Object value) {
+        postValue(value);
+    }
 }

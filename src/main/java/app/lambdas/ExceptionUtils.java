@@ -84,8 +84,9 @@ public final class ExceptionUtils {
         return toArrayList(collection);
     }
 
+    /** An empty list with room for as many items as {@code collection} has: what a map of it fills. */
     public static ArrayList copyOf(Collection collection) {
-        return toArrayList(collection);
+        return new ArrayList(collection.size());
     }
 
     public static void requireBoth(Object first, Object second) {

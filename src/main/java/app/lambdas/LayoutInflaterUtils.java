@@ -108,4 +108,14 @@ public class LayoutInflaterUtils {
     public static BloksScreenParams nextContactJid(Iterator contacts) {
         return ((ActionPrompt) contacts.next()).jid;
     }
+
+    /** Where the suspended call {@code caller} waits for its value. */
+    public static ResultHolder createHolder(kotlin.coroutines.Continuation<?> caller) {
+        return new ResultHolder(caller);
+    }
+
+    /** The value of a lazy flag. */
+    public static boolean isEnabled(LazyDelegate flag) {
+        return (Boolean) flag.getValue();
+    }
 }

@@ -11,6 +11,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Launching work in a scope: kotlinx's own {@code launch}.
@@ -76,5 +81,25 @@ public final class ListFactory {
 
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** Whether the device has a connected network. */
+    public static boolean isConnected(NetworkState networkState) {
+        ConnectivityManager manager = (ConnectivityManager) networkState.context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /** The code of a connection change; {@code table} names the compiler's mapping table, here always one. */
+    public static int getEventCode(ConnectionEvent event, int table) {
+        return event.code;
+    }
+
+    public static ViewModelProvider.Factory getDefaultViewModelProviderFactory(ActivityHost owner) {
+        return owner.getDefaultViewModelProviderFactory();
+    }
+
+    public static ViewModelStore getViewModelStore(ActivityHost owner) {
+        return owner.getViewModelStore();
     }
 }

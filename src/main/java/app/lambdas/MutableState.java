@@ -1,18 +1,22 @@
 package app.lambdas;
 
+import android.os.Looper;
+
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A value that can be set and watched: kotlinx's own {@link MutableStateFlow} made from the first
- * value; collectors get the current value and then every change.
+ * value; collectors get the current value and then every change. It is also an {@link EventBus}, so
+ * the screens that watch it as one see each value set, also the same value set again.
  */
-public final class MutableState implements Observable {
+public final class MutableState extends EventBus implements Observable {
 
     private final MutableStateFlow<Object> state;
 
     public MutableState(Object initial) {
+        super(initial);
         this.state = StateFlowKt.MutableStateFlow(initial);
     }
 
@@ -24,11 +28,16 @@ public final class MutableState implements Observable {
     @Override
     public void setValue(Object value) {
         state.setValue(value);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            super.setValue(value);
+        } else {
+            super.postValue(value);
+        }
     }
 
     /** Sets the value; the same as {@link #setValue}. */
     public void set(Object value) {
-        state.setValue(value);
+        setValue(value);
     }
 
     @Override

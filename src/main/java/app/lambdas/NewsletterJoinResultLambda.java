@@ -36,7 +36,7 @@ implements CreationCallback {
         }
         // Notifies the join state unconditionally, so the cleared loading flag is shown even after
         // a failure.
-        StateNotifier.notify(this.this$0.joinState);
+        StateNotifier.notify(this.this$0.categoriesState);
         return Unit.INSTANCE;
     }
 }

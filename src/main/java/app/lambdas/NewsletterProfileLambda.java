@@ -31,7 +31,7 @@ implements CreationCallback {
         }
         // The entry point is fixed to the similar-newsletters profile, and the current screen's
         // jid is passed along.
-        newsletterViewModel.loadProfile(this.$newsletterInfo, NewsletterEntryPoint.SIMILAR_NEWSLETTERS_NEWSLETTER_PROFILE, AppContext.resolveJid(newsletterInfoActivity.jid), this.$successCallback);
+        newsletterViewModel.joinNewsletter(this.$newsletterInfo, NewsletterEntryPoint.SIMILAR_NEWSLETTERS_NEWSLETTER_PROFILE, AppContext.resolveJid(newsletterInfoActivity.jid), this.$successCallback);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ implements CreationCallback {
         BloksScreenParams bloksParams = newsletterInfo.getBloksParams();
         // Items are matched by their bloks params, so a newsletter without them cannot be located.
         Checks.checkNotNull(bloksParams);
-        MutableState categoriesState = viewModel.categoriesState;
+        MutableState categoriesState = viewModel.categoryInfoState;
         CategoryInfo categoryInfo = (CategoryInfo) categoriesState.getValue();
         // With no categories loaded, or no item matching the newsletter, the join is not attempted
         // and an error is shown instead.

@@ -33,7 +33,7 @@ implements CreationCallback {
             }
         }
         // Notifies even on failure, so the cleared loading flag always reaches the UI.
-        StateNotifier.notify(this.this$0.categoriesState);
+        StateNotifier.notify(this.this$0.categoryInfoState);
         return Unit.INSTANCE;
     }
 }

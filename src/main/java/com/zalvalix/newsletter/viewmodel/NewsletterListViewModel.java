@@ -18,6 +18,7 @@ import app.lambdas.NewsletterCache;
 import app.lambdas.NewsletterEventListener;
 import app.lambdas.NewsletterJid;
 import app.lambdas.NewsletterRepository;
+import app.lambdas.NewsletterResolver;
 import app.lambdas.NewsletterTask;
 import app.lambdas.NoArgFunction;
 import app.lambdas.Preconditions;
@@ -58,7 +59,7 @@ public class NewsletterListViewModel extends ViewModel implements NewsletterEven
      */
     private final int getErrorMessage(FollowAction followAction, Throwable th) {
         if (th instanceof ServerException) {
-            ResponseException responseException = (ResponseException) th;
+            ServerException responseException = (ServerException) th;
             if (responseException != null && responseException.code == 419)
                 return R.string.str0e3c;
         }
@@ -87,9 +88,9 @@ public class NewsletterListViewModel extends ViewModel implements NewsletterEven
         // walked.
         if (!(followed instanceof Collection) || !((Collection) followed).isEmpty()) {
             for (Object obj : followed) {
-                // Compares each followed entry with this view model itself; the callback runs only
-                // when finding a match equals z.
-                if (Preconditions.areEqual(obj, this)) {
+                // Compares each followed entry with this view model's newsletter; the callback runs
+                // only when finding a match equals z.
+                if (Preconditions.areEqual(obj, NewsletterResolver.of(this).getJid())) {
                     anyMatch = true;
                     break;
                 }

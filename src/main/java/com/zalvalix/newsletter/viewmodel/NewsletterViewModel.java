@@ -65,7 +65,7 @@ public final class  NewsletterViewModel extends NewsletterListViewModel {
      * Marks the matching category item as selected, republishes the state, then joins. Nothing
      * happens if the list is unset or has no item with this id.
      */
-    public final void joinNewsletter(NewsletterInfo newsletterInfo, JoinSource joinSource, Long l, NoArgFunction onJoined) {
+    public final void joinNewsletter(NewsletterInfo newsletterInfo, JoinSource joinSource, ChatJid l, NoArgFunction onJoined) {
         Preconditions.checkNotNull(newsletterInfo, 0);
         ChatJid id = newsletterInfo.getId();
         Preconditions.requireNonNull(id);
@@ -77,7 +77,7 @@ public final class  NewsletterViewModel extends NewsletterListViewModel {
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    if (Preconditions.areEqual(((CategoryItem) next).newsletterInfo.getId(), id)) {
+                    if (Preconditions.areEqual(((CategoryItem) next).newsletter.getId(), id)) {
                         item = (CategoryItem) next;
                         break;
                     }
@@ -87,7 +87,7 @@ public final class  NewsletterViewModel extends NewsletterListViewModel {
             }
             CategoryItem foundItem = item;
             if (foundItem != null) {
-                foundItem.selected = true;
+                foundItem.loading = true;
                 // Publishing is needed because the item was changed in place and the list
                 // reference did not change.
                 StateNotifier.publish(state);

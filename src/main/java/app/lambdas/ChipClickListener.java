@@ -1,0 +1,28 @@
+package app.lambdas;
+
+import android.view.View;
+
+/**
+ * A click listener of the directory's chips; kind 7 hands the chip's category row to the click
+ * handler.
+ */
+public final class ChipClickListener implements View.OnClickListener {
+    public final Object view;
+    public final Object handler;
+    public final Object value;
+    public final int kind;
+
+    public ChipClickListener(Object view, Object handler, Object value, int kind) {
+        this.view = view;
+        this.handler = handler;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View clicked) {
+        if (kind == 7) {
+            ((CreationCallback) handler).invoke(value);
+        }
+    }
+}

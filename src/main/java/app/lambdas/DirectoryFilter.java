@@ -1,0 +1,8 @@
+package app.lambdas;
+
+/**
+ * Which newsletters a directory list shows.
+ */
+public enum DirectoryFilter {
+    CATEGORY
+}

@@ -1,0 +1,12 @@
+package app.lambdas;
+
+/**
+ * What a request to the newsletter server does to this account's subscription; the error texts
+ * and the directory's role updates go by this order.
+ */
+public enum FollowAction {
+    MUTE,
+    UNMUTE,
+    FOLLOW,
+    UNFOLLOW
+}

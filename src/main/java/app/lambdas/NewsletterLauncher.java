@@ -1,0 +1,22 @@
+package app.lambdas;
+
+import android.app.Activity;
+import android.content.Intent;
+
+/**
+ * Opens the newsletter screens.
+ */
+public class NewsletterLauncher {
+
+    /** Opens the directory listing one category whole. */
+    public void launch(Activity activity, String title, NewsletterDirectoryViewModel viewModel, int filter, boolean search,
+            boolean fromCategories) {
+        Intent intent = new Intent();
+        intent.setClassName(activity.getPackageName(), "com.zalvalix.newsletter.ui.directory.NewsletterDirectoryActivity");
+        intent.putExtra("title", title);
+        intent.putExtra("filter", filter);
+        intent.putExtra("search", search);
+        intent.putExtra("from_categories", fromCategories);
+        activity.startActivity(intent);
+    }
+}

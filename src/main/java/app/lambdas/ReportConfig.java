@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The settings of the app's reports.
+ */
+public class ReportConfig {
+}
