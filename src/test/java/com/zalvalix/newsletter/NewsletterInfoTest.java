@@ -56,7 +56,7 @@ public class NewsletterInfoTest {
     }
 
     /** Lets the background requests and what they post to the main thread run. */
-    static void settle() throws Exception {
+    public static void settle() throws Exception {
         for (int i = 0; i < 4; i++) {
             ComponentHolder.get().backgroundExecutor.submit(() -> { }).get();
             Thread.sleep(20);

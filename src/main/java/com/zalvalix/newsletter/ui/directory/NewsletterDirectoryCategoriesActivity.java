@@ -20,13 +20,14 @@ import app.lambdas.NewsletterDirectoryViewModel;
 import app.lambdas.NewsletterInfo;
 import app.lambdas.NewsletterLauncher;
 import app.lambdas.PresenterFactory;
+import app.lambdas.RecommendedNewsletterJoinLambda;
 
 import java.lang.ref.WeakReference;
 
 /**
  * The newsletter directory by categories: a chip for each category above a list of the recommended
- * newsletters and the categories. A click on a recommended newsletter opens it; a chip opens its
- * category whole.
+ * newsletters and the categories. A click on a recommended newsletter opens it, its button follows
+ * it; a chip opens its category whole.
  */
 public class NewsletterDirectoryCategoriesActivity extends ComponentActivityBase {
     public NewsletterDirectoryViewModel viewModel;
@@ -56,7 +57,8 @@ public class NewsletterDirectoryCategoriesActivity extends ComponentActivityBase
         chipList = new CategoryChipList(this);
         RecyclerView list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this));
-        categoriesAdapter = new CategoryAdapter(info -> new NewsletterActivityOpener((NewsletterInfo) info, new WeakReference(this)).invoke());
+        categoriesAdapter = new CategoryAdapter(info -> new NewsletterActivityOpener((NewsletterInfo) info, new WeakReference(this)).invoke(),
+                info -> new RecommendedNewsletterJoinLambda((NewsletterInfo) info, this, null).invoke(info));
         list.setAdapter(categoriesAdapter);
         root.addView(chipList);
         root.addView(list);
