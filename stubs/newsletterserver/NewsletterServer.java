@@ -11,7 +11,8 @@ import java.util.Set;
 /**
  * Stand-in for the newsletter (channel) server, a host this project does not rebuild. It answers
  * the app's newsletter client from the data a try or a test puts here: the channels it knows, the
- * directory's categories, the recommended channels and each channel's similar ones. It keeps the
+ * directory's categories, the recommended channels, each channel's similar ones and the outcomes
+ * of appeals. It keeps the
  * channels this account follows. When {@link #errorCode} is set, the next request is answered
  * with that error code instead.
  */
@@ -45,6 +46,8 @@ public final class NewsletterServer {
     public static final Map<String, List<String>> categories = Collections.synchronizedMap(new LinkedHashMap<>());
     public static final List<String> recommended = Collections.synchronizedList(new ArrayList<>());
     public static final Map<String, List<String>> similar = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** The text of the outcome of each channel's appeal. */
+    public static final Map<String, String> appealOutcomes = Collections.synchronizedMap(new LinkedHashMap<>());
     public static final Set<String> followed = Collections.synchronizedSet(new LinkedHashSet<>());
     public static volatile int errorCode;
 
@@ -57,6 +60,7 @@ public final class NewsletterServer {
         recommended.clear();
         similar.clear();
         followed.clear();
+        appealOutcomes.clear();
         errorCode = 0;
     }
 

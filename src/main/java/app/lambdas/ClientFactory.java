@@ -93,4 +93,9 @@ public class ClientFactory {
             throw new ResponseException(e.code);
         }
     }
+
+    /** The server's text of the outcome of the newsletter's appeal, or null. */
+    public String appealOutcome(NewsletterJid jid) {
+        return NewsletterServer.appealOutcomes.get(jid.getRawString());
+    }
 }

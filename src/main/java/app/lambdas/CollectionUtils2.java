@@ -117,4 +117,9 @@ public final class CollectionUtils2 {
     public static NoWhenBranchMatchedException createUnreachable() {
         return noWhenBranchMatched();
     }
+
+    /** The class a view model factory makes. */
+    public static Class viewModelClass(Class viewModelClass) {
+        return viewModelClass;
+    }
 }

@@ -77,4 +77,13 @@ public final class CommonUtils {
     public static List getRows(MutableState state) {
         return (List) state.getValue();
     }
+
+    /** A screen's newsletter jid, read from its lazy text: the error of a missing one when absent. */
+    public static NewJid requireNewsletterJid(LazyDelegate jid) {
+        Jid parsed = parseJid((String) jid.getValue());
+        if (!(parsed instanceof app.lambdas.NewsletterJid)) {
+            throw new IllegalStateException("newsletter_jid");
+        }
+        return new NewJid(parsed.user);
+    }
 }
