@@ -28,7 +28,12 @@ public final class MutableState extends EventBus implements Observable {
     @Override
     public void setValue(Object value) {
         state.setValue(value);
-        if (Looper.myLooper() == Looper.getMainLooper()) {
+        Looper main = Looper.getMainLooper();
+        if (main == null) {
+            // Outside Android (a plain JVM) there is no main thread to tell watchers on.
+            return;
+        }
+        if (Looper.myLooper() == main) {
             super.setValue(value);
         } else {
             super.postValue(value);
