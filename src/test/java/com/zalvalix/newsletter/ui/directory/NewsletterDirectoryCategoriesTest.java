@@ -13,6 +13,7 @@ import app.lambdas.CategoryState;
 import app.lambdas.ComponentHolder;
 import app.lambdas.NewsletterRole;
 
+import com.zalvalix.newsletter.NewsletterInfoActivity;
 import com.zalvalix.newsletter.NewsletterInfoTest;
 
 import java.util.Arrays;
@@ -58,6 +59,8 @@ public class NewsletterDirectoryCategoriesTest {
         assertEquals(NewsletterRole.SUBSCRIBED,
                 ((CategoryItem) screen.categoriesAdapter.state.info.items.get(1)).newsletter.role);
 
+        list.getChildAt(0).performClick();
+        assertEquals(NewsletterInfoActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         chips.getChildAt(1).performClick();
         assertEquals("com.zalvalix.newsletter.ui.directory.NewsletterDirectoryActivity",
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
