@@ -25,7 +25,6 @@ public class ComponentHolder {
     public final AbPropsHolder abProps = new AbPropsHolder();
     public final ContactStore contactStore = new ContactStore();
     public final ReportConfig reportConfig = new ReportConfig();
-    public final SettingsRepository settingsRepository = new SettingsRepository();
     public final Supplier<TaskRunner> taskRunnerProvider = () -> new TaskRunner(backgroundExecutor);
     public final Supplier<MediaCache> mediaCacheProvider = MediaCache::new;
     private NewsletterActions newsletterActions;
@@ -49,5 +48,14 @@ public class ComponentHolder {
                     new ComponentProvider(new ComponentWrapper(this)));
         }
         return newsletterActions;
+    }
+
+    /** The call screens' instances and view models (contextHolder: the same, holding the app's context). */
+    public shared.ComponentImpl impl;
+    public shared.ComponentImpl contextHolder;
+
+    /** The jid resolver, made when asked for. */
+    public static java.util.function.Supplier<JidResolver> lazyOf(ComponentHolder holder) {
+        return () -> new JidResolver(holder.messageRepository, holder.messageFactory);
     }
 }
