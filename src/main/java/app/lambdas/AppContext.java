@@ -66,8 +66,9 @@ public class AppContext {
         return first + separator + rest;
     }
 
+    /** The builder's text (rest), the separator, then first: how the previews add a part. */
     public static String joinWith(String first, CharSequence rest, char separator) {
-        return joinWithSeparator(first, rest, separator);
+        return rest.toString() + separator + first;
     }
 
     public static String joinName(String first, CharSequence rest, char separator) {

@@ -52,6 +52,11 @@ public final class ListFactory {
         return builder.append(text).toString();
     }
 
+    /** builder's text, then first and second. */
+    public static String concat(String first, String second, StringBuilder builder) {
+        return builder.append(first).append(second).toString();
+    }
+
     /** The first element; the list must not be empty. */
     public static Object first(List list) {
         return CollectionsKt.first(list);

@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * The downloaded media of a message: its file and when it was stored.
  */
-public class MessageMeta {
+public class MessageMeta extends MediaMessageMeta {
     public File file;
     public long timestamp;
 }

@@ -73,7 +73,7 @@ public class HomeActivity extends AppCompatActivity {
 
         ListView chatList = new ListView(this);
         chatList.setNestedScrollingEnabled(true);
-        chatAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>(chats));
+        chatAdapter = new ChatListAdapter(this, new ArrayList<>(chats));
         chatList.setAdapter(chatAdapter);
         CoordinatorLayout.LayoutParams listParams = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         listParams.setBehavior(new AppBarLayout.ScrollingViewBehavior());

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Gives a picture's caption.
+ */
+public interface ImageCaptionSource extends TextSource {
+}

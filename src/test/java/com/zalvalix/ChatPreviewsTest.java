@@ -1,0 +1,63 @@
+package com.zalvalix;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.ListView;
+import android.widget.TextView;
+
+import app.lambdas.ChatJid;
+import app.lambdas.ChatMessage;
+import app.lambdas.ContactMessage;
+import app.lambdas.ContactPreview;
+import app.lambdas.FMessageKey;
+import app.lambdas.LocationPreview;
+import app.lambdas.NetworkState;
+import app.lambdas.PollMessage;
+import app.lambdas.PollPreview;
+import app.lambdas.Preview;
+import app.lambdas.PreviewText;
+
+import com.zalvalix.chat.IncomingHandler;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J32: the preview line of a chat for each kind of message. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatPreviewsTest {
+
+    @Test
+    public void eachKindOfMessageGivesItsPreview() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        IncomingHandler.message("111@s.whatsapp.net", "A1", "see you at eight", 1000L);
+        IncomingHandler.mediaMessage("222@s.whatsapp.net", "B1", "at the beach", 2000L, "file:///sdcard/b.jpg", "image/jpeg", null);
+        IncomingHandler.mediaMessage("333@s.whatsapp.net", "C1", null, 3000L, "file:///sdcard/c.opus", "audio/ogg; codecs=opus", null);
+        home.loadChats();
+        ListView list = HomeTest.find(home.getWindow().getDecorView(), ListView.class);
+        assertEquals("🎤 str2621", previewLine(list, 0));
+        assertEquals("📷 at the beach", previewLine(list, 1));
+        assertEquals("see you at eight", previewLine(list, 2));
+
+        NetworkState resources = new NetworkState(home);
+        FMessageKey key = new FMessageKey(new ChatJid("444", ChatJid.BROADCAST_SERVER), false, "D1");
+        assertEquals("str1631", text(new LocationPreview(resources).toPreview(new ChatMessage(key, 4000L))));
+        ContactMessage card = new ContactMessage(key, 4000L);
+        card.pushName = "Ana Lima";
+        assertEquals("👤 Ana Lima", text(new ContactPreview(resources).toPreview(card)));
+        card.pushName = null;
+        assertEquals("👤 str097e", text(new ContactPreview(resources).toPreview(card)));
+        PollMessage poll = new PollMessage(key, 4000L);
+        poll.title = "Lunch where?";
+        assertEquals("📊 Lunch where?", text(new PollPreview().toPreview(poll)));
+    }
+
+    private static String previewLine(ListView list, int position) {
+        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(android.R.id.text2)).getText().toString();
+    }
+
+    private static String text(Preview preview) {
+        return ((PreviewText) preview).text.toString();
+    }
+}
