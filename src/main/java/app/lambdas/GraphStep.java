@@ -240,7 +240,7 @@ public class GraphStep extends BaseGraphStep {
       case 0:
         step.begin();
         step.id = 88;
-        step.outputKey = new TypeKey(GraphNodeEightyEight.class);
+        step.outputKey = new TypeKey(TimestampedMessage01.class);
         // Variants 0, 2, 4 and 10 mark their step IN_DEVELOPMENT and 14 marks it DEPRECATED. All
         // other variants, including the default, use FULLY_INTEGRATED.
         step.status = Mode.IN_DEVELOPMENT;
@@ -248,7 +248,7 @@ public class GraphStep extends BaseGraphStep {
         bindings.begin();
         // Every variant except 7 wraps its own factory INSTANCE in a CacheTask with the same
         // second argument 1.
-        bindings.bind(new CacheTask(MessageFactoryEightyEight.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(TimestampedMessage01Factory.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -293,11 +293,11 @@ public class GraphStep extends BaseGraphStep {
       case 2:
         step.begin();
         step.id = 91;
-        step.outputKey = new TypeKey(GraphNodeNinetyOne.class);
+        step.outputKey = new TypeKey(TimestampedMessage02.class);
         step.status = Mode.IN_DEVELOPMENT;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageFactoryNinetyOne.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(TimestampedMessage02Factory.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
         bindings.bind((BaseViewModel) tertiary, new TypeKey(TertiaryDependency.class));
@@ -343,7 +343,7 @@ public class GraphStep extends BaseGraphStep {
         step.status = Mode.IN_DEVELOPMENT;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageKeyLongConstructorNinetyThree.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(MessageKeyLongConstructorA.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) tertiary, new TypeKey(TertiaryDependency.class));
@@ -363,11 +363,11 @@ public class GraphStep extends BaseGraphStep {
       case 5:
         step.begin();
         step.id = 95;
-        step.outputKey = new TypeKey(GraphNodeNinetyFive.class);
+        step.outputKey = new TypeKey(TimestampedMessage03.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageFactoryNinetyFive.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(TimestampedMessage03Factory.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
         bindings.bind((BaseViewModel) tertiary, new TypeKey(TertiaryDependency.class));
@@ -384,11 +384,11 @@ public class GraphStep extends BaseGraphStep {
       case 6:
         step.begin();
         step.id = 12;
-        step.outputKey = new TypeKey(GraphNodeTwelve.class);
+        step.outputKey = new TypeKey(TimestampedMessage04.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageFactoryTwelve.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(TimestampedMessage04Factory.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -405,13 +405,13 @@ public class GraphStep extends BaseGraphStep {
       case 7:
         step.begin();
         step.id = 7;
-        step.outputKey = new TypeKey(GraphNodeSeven.class);
+        step.outputKey = new TypeKey(TimestampedMessage05.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
         // Variant 7 is the only one that binds a constructor reference directly instead of
         // wrapping an INSTANCE in a CacheTask.
-        bindings.bind(MessageFactorySeven::new, new TypeKey(FactoryDependency.class));
+        bindings.bind(TimestampedMessage05Factory::new, new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -428,11 +428,11 @@ public class GraphStep extends BaseGraphStep {
       case 8:
         step.begin();
         step.id = 74;
-        step.outputKey = new TypeKey(KeyedMessageSeventyFour.class);
+        step.outputKey = new TypeKey(KeyedMessageA.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageKeyLongConstructorSeventyFour.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(MessageKeyLongConstructorB.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -449,11 +449,11 @@ public class GraphStep extends BaseGraphStep {
       case 9:
         step.begin();
         step.id = 68;
-        step.outputKey = new TypeKey(GraphNodeSixtyEight.class);
+        step.outputKey = new TypeKey(KeyedMessageD.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageKeyLongConstructorSixtyEight.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(MessageKeyLongConstructorC.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -470,11 +470,11 @@ public class GraphStep extends BaseGraphStep {
       case 10:
         step.begin();
         step.id = 79;
-        step.outputKey = new TypeKey(GraphNodeSeventyNine.class);
+        step.outputKey = new TypeKey(KeyedMessageG.class);
         step.status = Mode.IN_DEVELOPMENT;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageKeyLongConstructorSeventyNine.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(MessageKeyLongConstructorD.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -494,11 +494,11 @@ public class GraphStep extends BaseGraphStep {
       case 11:
         step.begin();
         step.id = 56;
-        step.outputKey = new TypeKey(GraphNodeFiftySix.class);
+        step.outputKey = new TypeKey(KeyedMessageH.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageKeyLongConstructorFiftySix.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(MessageKeyLongConstructorE.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -515,11 +515,11 @@ public class GraphStep extends BaseGraphStep {
       case 12:
         step.begin();
         step.id = 86;
-        step.outputKey = new TypeKey(GraphNodeEightySix.class);
+        step.outputKey = new TypeKey(KeyedMessageC.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageKeyLongConstructorEightySix.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(MessageKeyLongConstructorF.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -538,11 +538,11 @@ public class GraphStep extends BaseGraphStep {
       case 13:
         step.begin();
         step.id = 90;
-        step.outputKey = new TypeKey(KeyedMessageNinety.class);
+        step.outputKey = new TypeKey(KeyedMessageP.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageKeyLongConstructorNinety.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(MessageKeyLongConstructorG.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -560,12 +560,12 @@ public class GraphStep extends BaseGraphStep {
       case 14:
         step.begin();
         step.id = 8;
-        step.outputKey = new TypeKey(KeyedMessageEight.class);
+        step.outputKey = new TypeKey(KeyedMessageN.class);
         // Variant 14 is the only one that marks its step DEPRECATED.
         step.status = Mode.DEPRECATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageKeyLongConstructorEight.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(MessageKeyLongConstructorH.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -582,11 +582,11 @@ public class GraphStep extends BaseGraphStep {
       case 15:
         step.begin();
         step.id = 10;
-        step.outputKey = new TypeKey(KeyedMessageTen.class);
+        step.outputKey = new TypeKey(KeyedMessageQ.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageKeyLongConstructorTen.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(MessageKeyLongConstructorI.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -604,11 +604,11 @@ public class GraphStep extends BaseGraphStep {
       case 16:
         step.begin();
         step.id = 83;
-        step.outputKey = new TypeKey(ProtocolMessageEightyThree.class);
+        step.outputKey = new TypeKey(ProtocolMessage01.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageKeyLongCtorRefEightyThree.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(MessageKeyLongCtorRef01.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -627,11 +627,11 @@ public class GraphStep extends BaseGraphStep {
       case 17:
         step.begin();
         step.id = 80;
-        step.outputKey = new TypeKey(GraphNodeEighty.class);
+        step.outputKey = new TypeKey(TimestampedMessage06.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageFactoryEighty.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(TimestampedMessage06Factory.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -649,11 +649,11 @@ public class GraphStep extends BaseGraphStep {
       case 18:
         step.begin();
         step.id = 14;
-        step.outputKey = new TypeKey(ProtocolMessageFourteen.class);
+        step.outputKey = new TypeKey(ProtocolMessage02.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageKeyLongCtorRefFourteen.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(MessageKeyLongCtorRef02.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -671,11 +671,11 @@ public class GraphStep extends BaseGraphStep {
       case 19:
         step.begin();
         step.id = 4;
-        step.outputKey = new TypeKey(ProtocolMessageFour.class);
+        step.outputKey = new TypeKey(ProtocolMessage03.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageKeyLongCtorRefFour.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(MessageKeyLongCtorRef03.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -693,11 +693,11 @@ public class GraphStep extends BaseGraphStep {
       case 20:
         step.begin();
         step.id = 36;
-        step.outputKey = new TypeKey(ProtocolMessageThirtySix.class);
+        step.outputKey = new TypeKey(ProtocolMessage04.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageKeyLongCtorRefThirtySix.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(MessageKeyLongCtorRef04.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -717,11 +717,11 @@ public class GraphStep extends BaseGraphStep {
       case 21:
         step.begin();
         step.id = 77;
-        step.outputKey = new TypeKey(GraphNodeSeventySeven.class);
+        step.outputKey = new TypeKey(TimestampedMessage07.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageFactorySeventySeven.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(TimestampedMessage07Factory.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
         bindings.bind((BaseViewModel) tertiary, new TypeKey(TertiaryDependency.class));
@@ -739,11 +739,11 @@ public class GraphStep extends BaseGraphStep {
       case 22:
         step.begin();
         step.id = 24;
-        step.outputKey = new TypeKey(ProtocolMessageTwentyFour.class);
+        step.outputKey = new TypeKey(ProtocolMessage05.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageKeyLongCtorRefTwentyFour.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(MessageKeyLongCtorRef05.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -761,11 +761,11 @@ public class GraphStep extends BaseGraphStep {
       case 23:
         step.begin();
         step.id = 49;
-        step.outputKey = new TypeKey(GraphNodeFortyNine.class);
+        step.outputKey = new TypeKey(TimestampedMessage08.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageFactoryFortyNine.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(TimestampedMessage08Factory.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -783,11 +783,11 @@ public class GraphStep extends BaseGraphStep {
       case 24:
         step.begin();
         step.id = 54;
-        step.outputKey = new TypeKey(GraphNodeFiftyFour.class);
+        step.outputKey = new TypeKey(TimestampedMessage09.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageFactoryFiftyFour.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(TimestampedMessage09Factory.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -805,11 +805,11 @@ public class GraphStep extends BaseGraphStep {
       case 25:
         step.begin();
         step.id = 45;
-        step.outputKey = new TypeKey(GraphNodeFortyFive.class);
+        step.outputKey = new TypeKey(TimestampedMessage10.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageFactoryFortyFive.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(TimestampedMessage10Factory.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -827,11 +827,11 @@ public class GraphStep extends BaseGraphStep {
       case 26:
         step.begin();
         step.id = 52;
-        step.outputKey = new TypeKey(GraphNodeFiftyTwo.class);
+        step.outputKey = new TypeKey(TimestampedMessage11.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageFactoryFiftyTwo.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(TimestampedMessage11Factory.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -849,11 +849,11 @@ public class GraphStep extends BaseGraphStep {
       case 27:
         step.begin();
         step.id = 55;
-        step.outputKey = new TypeKey(ProtocolMessageFiftyFive.class);
+        step.outputKey = new TypeKey(ProtocolMessage11.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageKeyLongCtorRefFiftyFive.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(MessageKeyLongCtorRef11.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -872,11 +872,11 @@ public class GraphStep extends BaseGraphStep {
       case 28:
         step.begin();
         step.id = 58;
-        step.outputKey = new TypeKey(ProtocolMessageFiftyEight.class);
+        step.outputKey = new TypeKey(ProtocolMessage07.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageKeyLongCtorRefFiftyEight.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(MessageKeyLongCtorRef07.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -894,11 +894,11 @@ public class GraphStep extends BaseGraphStep {
       case 29:
         step.begin();
         step.id = 69;
-        step.outputKey = new TypeKey(GraphNodeSixtyNine.class);
+        step.outputKey = new TypeKey(TimestampedMessage12.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageFactorySixtyNine.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(TimestampedMessage12Factory.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -921,11 +921,11 @@ public class GraphStep extends BaseGraphStep {
       case 30:
         step.begin();
         step.id = 2;
-        step.outputKey = new TypeKey(ProtocolMessageTwo.class);
+        step.outputKey = new TypeKey(ProtocolMessage08.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageKeyLongCtorRefTwo.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(MessageKeyLongCtorRef08.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) senary, new TypeKey(SeptenaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(TertiaryDependency.class));
@@ -948,11 +948,11 @@ public class GraphStep extends BaseGraphStep {
       case 31:
         step.begin();
         step.id = 9;
-        step.outputKey = new TypeKey(ProtocolMessageNine.class);
+        step.outputKey = new TypeKey(ProtocolMessage09.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageKeyLongCtorRefNine.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(MessageKeyLongCtorRef09.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) senary, new TypeKey(SeptenaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(TertiaryDependency.class));
@@ -970,11 +970,11 @@ public class GraphStep extends BaseGraphStep {
       case 32:
         step.begin();
         step.id = 22;
-        step.outputKey = new TypeKey(GraphNodeTwentyTwo.class);
+        step.outputKey = new TypeKey(TimestampedMessage13.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageFactoryTwentyTwo.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(TimestampedMessage13Factory.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -992,11 +992,11 @@ public class GraphStep extends BaseGraphStep {
       case 33:
         step.begin();
         step.id = 21;
-        step.outputKey = new TypeKey(GraphNodeTwentyOne.class);
+        step.outputKey = new TypeKey(TimestampedMessage14.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageFactoryTwentyOne.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(TimestampedMessage14Factory.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -1014,11 +1014,11 @@ public class GraphStep extends BaseGraphStep {
       case 34:
         step.begin();
         step.id = 50;
-        step.outputKey = new TypeKey(GraphNodeFifty.class);
+        step.outputKey = new TypeKey(TimestampedMessage15.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageFactoryFifty.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(TimestampedMessage15Factory.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -1037,11 +1037,11 @@ public class GraphStep extends BaseGraphStep {
       case 35:
         step.begin();
         step.id = 39;
-        step.outputKey = new TypeKey(GraphNodeThirtyNine.class);
+        step.outputKey = new TypeKey(TimestampedMessage16.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageFactoryThirtyNine.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(TimestampedMessage16Factory.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -1059,11 +1059,11 @@ public class GraphStep extends BaseGraphStep {
       case 36:
         step.begin();
         step.id = 38;
-        step.outputKey = new TypeKey(GraphNodeThirtyEight.class);
+        step.outputKey = new TypeKey(TimestampedMessage17.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageFactoryThirtyEight.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(TimestampedMessage17Factory.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -1081,11 +1081,11 @@ public class GraphStep extends BaseGraphStep {
       case 37:
         step.begin();
         step.id = 35;
-        step.outputKey = new TypeKey(GraphNodeThirtyFive.class);
+        step.outputKey = new TypeKey(TimestampedMessage18.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageFactoryThirtyFive.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(TimestampedMessage18Factory.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -1103,11 +1103,11 @@ public class GraphStep extends BaseGraphStep {
       case 38:
         step.begin();
         step.id = 47;
-        step.outputKey = new TypeKey(GraphNodeFortySeven.class);
+        step.outputKey = new TypeKey(TimestampedMessage19.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageFactoryFortySeven.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(TimestampedMessage19Factory.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -1125,11 +1125,11 @@ public class GraphStep extends BaseGraphStep {
       case 39:
         step.begin();
         step.id = 75;
-        step.outputKey = new TypeKey(GraphNodeSeventyFive.class);
+        step.outputKey = new TypeKey(TimestampedMessage20.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageFactorySeventyFive.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(TimestampedMessage20Factory.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -1147,11 +1147,11 @@ public class GraphStep extends BaseGraphStep {
       case 40:
         step.begin();
         step.id = 70;
-        step.outputKey = new TypeKey(GraphNodeSeventy.class);
+        step.outputKey = new TypeKey(TimestampedMessage21.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageFactorySeventy.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(TimestampedMessage21Factory.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -1169,11 +1169,11 @@ public class GraphStep extends BaseGraphStep {
       case 41:
         step.begin();
         step.id = 84;
-        step.outputKey = new TypeKey(GraphNodeEightyFour.class);
+        step.outputKey = new TypeKey(TimestampedMessage22.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageFactoryEightyFour.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(TimestampedMessage22Factory.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -1191,11 +1191,11 @@ public class GraphStep extends BaseGraphStep {
       case 42:
         step.begin();
         step.id = 71;
-        step.outputKey = new TypeKey(GraphNodeSeventyOne.class);
+        step.outputKey = new TypeKey(TimestampedMessage23.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageFactorySeventyOne.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(TimestampedMessage23Factory.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -1213,11 +1213,11 @@ public class GraphStep extends BaseGraphStep {
       case 43:
         step.begin();
         step.id = 76;
-        step.outputKey = new TypeKey(GraphNodeSeventySix.class);
+        step.outputKey = new TypeKey(TimestampedMessage24.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageFactorySeventySix.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(TimestampedMessage24Factory.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -1235,11 +1235,11 @@ public class GraphStep extends BaseGraphStep {
       case 44:
         step.begin();
         step.id = 73;
-        step.outputKey = new TypeKey(GraphNodeSeventyThree.class);
+        step.outputKey = new TypeKey(TimestampedMessage25.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageFactorySeventyThree.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(TimestampedMessage25Factory.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -1257,11 +1257,11 @@ public class GraphStep extends BaseGraphStep {
       case 45:
         step.begin();
         step.id = 33;
-        step.outputKey = new TypeKey(ProtocolMessageThirtyThree.class);
+        step.outputKey = new TypeKey(ProtocolMessage10.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageKeyLongCtorRefThirtyThree.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(MessageKeyLongCtorRef10.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -1280,11 +1280,11 @@ public class GraphStep extends BaseGraphStep {
       case 46:
         step.begin();
         step.id = 11;
-        step.outputKey = new TypeKey(GraphNodeEleven.class);
+        step.outputKey = new TypeKey(TimestampedMessage26.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(KeyTimestampFactoryEleven.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(TimestampedMessage26Factory.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -1305,11 +1305,11 @@ public class GraphStep extends BaseGraphStep {
       case 47:
         step.begin();
         step.id = 96;
-        step.outputKey = new TypeKey(ProtocolMessageNinetySix.class);
+        step.outputKey = new TypeKey(ProtocolMessage06.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageKeyLongCtorRefNinetySix.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(MessageKeyLongCtorRef06.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -1327,11 +1327,11 @@ public class GraphStep extends BaseGraphStep {
       case 48:
         step.begin();
         step.id = 31;
-        step.outputKey = new TypeKey(GraphNodeThirtyOne.class);
+        step.outputKey = new TypeKey(TimestampedMessage27.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(KeyTimestampFactoryThirtyOne.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(TimestampedMessage27Factory.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -1351,11 +1351,11 @@ public class GraphStep extends BaseGraphStep {
       case 49:
         step.begin();
         step.id = 98;
-        step.outputKey = new TypeKey(ProtocolMessageNinetyEight.class);
+        step.outputKey = new TypeKey(ProtocolMessage12.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageKeyLongCtorRefNinetyEight.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(MessageKeyLongCtorRef12.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -1373,11 +1373,11 @@ public class GraphStep extends BaseGraphStep {
       case 50:
         step.begin();
         step.id = 67;
-        step.outputKey = new TypeKey(GraphNodeSixtySeven.class);
+        step.outputKey = new TypeKey(ProtocolMessage13.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(MessageKeyLongCtorRefSixtySeven.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(MessageKeyLongCtorRef13.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -1396,11 +1396,11 @@ public class GraphStep extends BaseGraphStep {
       case 51:
         step.begin();
         step.id = 64;
-        step.outputKey = new TypeKey(GraphNodeSixtyFour.class);
+        step.outputKey = new TypeKey(TimestampedMessage28.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(KeyTimestampFactorySixtyFour.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(TimestampedMessage28Factory.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -1418,11 +1418,11 @@ public class GraphStep extends BaseGraphStep {
       case 52:
         step.begin();
         step.id = 15;
-        step.outputKey = new TypeKey(GraphNodeFifteen.class);
+        step.outputKey = new TypeKey(TimestampedMessage29.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(KeyTimestampFactoryFifteen.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(TimestampedMessage29Factory.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));
@@ -1443,11 +1443,11 @@ public class GraphStep extends BaseGraphStep {
       default:
         step.begin();
         step.id = 19;
-        step.outputKey = new TypeKey(GraphNodeNineteen.class);
+        step.outputKey = new TypeKey(TimestampedMessage30.class);
         step.status = Mode.FULLY_INTEGRATED;
         bindings = step.bindings();
         bindings.begin();
-        bindings.bind(new CacheTask(KeyTimestampFactoryNineteen.INSTANCE, 1), new TypeKey(FactoryDependency.class));
+        bindings.bind(new CacheTask(TimestampedMessage30Factory.INSTANCE, 1), new TypeKey(FactoryDependency.class));
         bindings.bind((BaseViewModel) primary, new TypeKey(PrimaryDependency.class));
         bindings.bind((BaseViewModel) secondary, new TypeKey(SecondaryDependency.class));
         bindings.bind((BaseViewModel) septenary, new TypeKey(SeptenaryDependency.class));

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The key of a step's seventh provider.
+ */
+public interface SeptenaryDependency {
+}
