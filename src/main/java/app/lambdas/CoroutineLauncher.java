@@ -3,7 +3,7 @@ package app.lambdas;
 import android.content.res.Resources;
 
 /**
- * The resources of the previews' context.
+ * The resources of the previews' context, and the targets of flow steps.
  */
 public final class CoroutineLauncher {
 
@@ -12,5 +12,9 @@ public final class CoroutineLauncher {
 
     public static Resources launcher(NetworkState networkState) {
         return networkState.context.getResources();
+    }
+
+    public static TargetRef targetFor(Class type) {
+        return new TargetRef(type);
     }
 }

@@ -273,7 +273,7 @@ public final class FlowBuilder {
                 b13.sealed = true;
                 // nextStep does not seal, so s13 and b13 are sealed just above.
                 StepBuilder b14 = nextStep(b13, this);
-                setTarget(b14, FlowTarget14.class);
+                setTarget(b14, ProtocolMessage30.class);
                 Step s14 = buildStep(n, b14, 129);
                 TargetRef m14 = CoroutineLauncher.targetFor(Target.class);
                 attachAction(b14, s14, MessageKeyLongCtorRef30.INSTANCE, m14, 4);
@@ -484,7 +484,7 @@ public final class FlowBuilder {
                 TargetRef m41 = CoroutineLauncher.targetFor(Target.class);
                 Step.attachTask(s41, KeyTimestampFactory41.INSTANCE, m41, 5);
                 StepBuilder b42 = chainStep(s41, b41, this);
-                setTarget(b42, FlowTarget42.class);
+                setTarget(b42, ProtocolMessage31.class);
                 Step s42 = buildStep(n, b42, 96);
                 TargetRef m42 = CoroutineLauncher.targetFor(Target.class);
                 Step.attachTask(s42, MessageKeyLongCtorRef31.INSTANCE, m42, 4);
@@ -532,7 +532,7 @@ public final class FlowBuilder {
                 StepBuilder b51 = chainStep(s50, b50, this);
                 // The target here is a placeholder class, yet the step follows the same pattern as
                 // its neighbours. The same holds at ids 6, 164 and 165.
-                setTarget(b51, MessageProtocol32Placeholder.class);
+                setTarget(b51, ProtocolMessage32.class);
                 Step s51 = buildStep(n, b51, 70);
                 TargetRef m51 = CoroutineLauncher.targetFor(Target.class);
                 Step.attachTask(s51, MessageKeyLongCtorRef32.INSTANCE, m51, 4);
@@ -613,7 +613,7 @@ public final class FlowBuilder {
                 TargetRef m65 = CoroutineLauncher.targetFor(Target.class);
                 Step.attachTask(s65, KeyTimestampFactory64.INSTANCE, m65, 4);
                 StepBuilder b66 = chainStep(s65, b65, this);
-                setTarget(b66, MessageProtocol33Placeholder.class);
+                setTarget(b66, ProtocolMessage33.class);
                 Step s66 = buildStep(n, b66, 6);
                 TargetRef m66 = CoroutineLauncher.targetFor(Target.class);
                 Step.attachTask(s66, MessageKeyLongCtorRef33.INSTANCE, m66, 4);
@@ -727,12 +727,12 @@ public final class FlowBuilder {
                 TargetRef m84 = CoroutineLauncher.targetFor(Target.class);
                 Step.attachTask(s84, KeyTimestampFactory82.INSTANCE, m84, 4);
                 StepBuilder b85 = chainStep(s84, b84, this);
-                setTarget(b85, MessageProtocol35Placeholder.class);
+                setTarget(b85, ProtocolMessage34.class);
                 Step s85 = buildStep(n2, b85, 164);
                 TargetRef m85 = CoroutineLauncher.targetFor(Target.class);
                 Step.attachTask(s85, MessageKeyLongCtorRef34.INSTANCE, m85, 4);
                 StepBuilder b86 = chainStep(s85, b85, this);
-                setTarget(b86, MessageProtocol31Placeholder.class);
+                setTarget(b86, ProtocolMessage35.class);
                 Step s86 = buildStep(n, b86, 165);
                 TargetRef m86 = CoroutineLauncher.targetFor(Target.class);
                 Step.attachTask(s86, MessageKeyLongCtorRef35.INSTANCE, m86, 4);

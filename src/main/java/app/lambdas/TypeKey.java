@@ -3,7 +3,7 @@ package app.lambdas;
 /**
  * Names a binding by a class. Two keys of the same class are equal.
  */
-public final class TypeKey {
+public class TypeKey {
     public final Class type;
 
     public TypeKey(Class type) {

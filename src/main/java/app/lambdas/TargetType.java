@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * What a step's action is for.
+ */
+public interface TargetType {
+}
