@@ -95,7 +95,7 @@ public class HomeActivity extends AppCompatActivity {
         ListView chatList = new ObservableListView(this);
         chatList.setId(android.R.id.list);
         chatList.setNestedScrollingEnabled(true);
-        chatAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>(chats));
+        chatAdapter = new ChatListAdapter(this, new ArrayList<>(chats));
         chatList.setAdapter(chatAdapter);
         chatList.setOnItemClickListener((parent, view, position, id) ->
                 new ClickHandler(this, chatJids.get((String) parent.getItemAtPosition(position)), 2).onClick(view));
