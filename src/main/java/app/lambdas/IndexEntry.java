@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * One entry of a TimeIndex.
+ */
+public class IndexEntry {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * One item that list callbacks, name formatters and toggle listeners are handed.
+ */
+public class ItemRecord {
+}

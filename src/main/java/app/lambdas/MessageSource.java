@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Where messages come from; SourceHolder keeps one.
+ */
+public class MessageSource {
+}

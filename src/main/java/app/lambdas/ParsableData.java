@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Tag data that a SampleSink writes.
+ */
+public class ParsableData {
+}

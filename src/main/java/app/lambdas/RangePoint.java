@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A point of a TimedRange, moved by an offset.
+ */
+public class RangePoint {
+}

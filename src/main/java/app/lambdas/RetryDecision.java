@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * What an UploadObserver decides after an upload error.
+ */
+public class RetryDecision {
+}

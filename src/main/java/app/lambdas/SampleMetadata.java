@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * What a SampleSink writes with a sample.
+ */
+public class SampleMetadata {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A session that a SessionListener hears about.
+ */
+public class SessionHandle {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The state that a SessionHolder creates and keeps.
+ */
+public class SessionState {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The handle that SrHolder keeps.
+ */
+public class SrHandle {
+}

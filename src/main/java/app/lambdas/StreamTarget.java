@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Where a StreamWriter opens its output.
+ */
+public class StreamTarget {
+}

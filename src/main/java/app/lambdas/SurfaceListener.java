@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Told about the surface of a Surface2.
+ */
+public interface SurfaceListener {
+}

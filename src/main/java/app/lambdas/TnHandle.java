@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The handle that TnHolder keeps.
+ */
+public class TnHandle {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The format of a track.
+ */
+public class TrackFormat {
+}

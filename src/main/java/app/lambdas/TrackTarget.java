@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The track that a TrackReader reads.
+ */
+public class TrackTarget {
+}

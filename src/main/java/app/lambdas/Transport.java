@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The transport that TransportHolder keeps.
+ */
+public class Transport {
+}

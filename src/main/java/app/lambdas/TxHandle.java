@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The handle that TxHandleBinder, TxHandleHolder and TxHandleOwner keep.
+ */
+public class TxHandle {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The descriptor that a TypeResolver creates for a class.
+ */
+public class TypeDescriptor {
+}

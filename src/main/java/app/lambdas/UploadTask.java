@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * An upload that an UploadObserver follows.
+ */
+public class UploadTask {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The handle that UrHolder keeps.
+ */
+public class UrHandle {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The handle that VcHolder keeps.
+ */
+public class VcHandle {
+}

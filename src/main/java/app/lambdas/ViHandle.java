@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The handle that ViHandleHolder keeps.
+ */
+public class ViHandle {
+}

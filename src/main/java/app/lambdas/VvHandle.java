@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The handle that VvHolder keeps.
+ */
+public class VvHandle {
+}

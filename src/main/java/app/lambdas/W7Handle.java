@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The handle that W7HandleHolder keeps.
+ */
+public class W7Handle {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The handle that the XnHolder classes keep.
+ */
+public class XnHandle {
+}

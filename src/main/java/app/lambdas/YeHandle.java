@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The handle that YeHolder keeps.
+ */
+public class YeHandle {
+}

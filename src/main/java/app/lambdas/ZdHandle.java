@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The handle that ZdHolder keeps.
+ */
+public class ZdHandle {
+}
