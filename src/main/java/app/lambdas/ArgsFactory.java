@@ -194,4 +194,9 @@ public final class ArgsFactory {
     public static IllegalStateException missingState(String message) {
         return illegalState(message);
     }
+
+    /** {@code builder}'s text followed by {@code value}. */
+    public static String appendValue(Object value, StringBuilder builder) {
+        return builder.append(value).toString();
+    }
 }

@@ -27,4 +27,9 @@ public final class Checks extends Preconditions {
     public static boolean isActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
+
+    /** Requires {@code array}: a null one throws. */
+    public static void validate(android.util.SparseArray array) {
+        java.util.Objects.requireNonNull(array);
+    }
 }

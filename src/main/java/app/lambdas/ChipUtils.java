@@ -14,4 +14,14 @@ public class ChipUtils {
     public static void logError(String suffix, StringBuilder message, Throwable throwable) {
         Log.e(message.append(suffix).toString(), throwable);
     }
+
+    /** The view model store of the activity that holds {@code fragment}. */
+    public static androidx.lifecycle.ViewModelStore getActivityStore(ActivityHost2 fragment) {
+        return fragment.requireActivity().getViewModelStore();
+    }
+
+    /** The default view model factory of the activity that holds {@code fragment}. */
+    public static androidx.lifecycle.ViewModelProvider.Factory getActivityFactory(ActivityHost2 fragment) {
+        return fragment.requireActivity().getDefaultViewModelProviderFactory();
+    }
 }

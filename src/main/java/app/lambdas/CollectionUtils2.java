@@ -108,4 +108,14 @@ public final class CollectionUtils2 {
     public static List toList(Iterable elements) {
         return CollectionsKt.toList(elements);
     }
+
+    /** An intent that asks for {@code action}. */
+    public static android.content.Intent intentForAction(String action) {
+        return new android.content.Intent(action);
+    }
+
+    /** The size in pixels of the dimension {@code id}. */
+    public static int getDimenSize(android.content.res.Resources resources, int id) {
+        return resources.getDimensionPixelSize(id);
+    }
 }

@@ -61,4 +61,9 @@ public final class CommonUtils {
     public static Object getValue(MutableState state) {
         return state.getValue();
     }
+
+    /** Reads "user@server" text into its jid, null when it is no jid. */
+    public static com.lanvedor.jid.Jid parseJid(String raw) {
+        return com.lanvedor.jid.Jid.getNullable(raw);
+    }
 }

@@ -108,4 +108,9 @@ public class LayoutInflaterUtils {
     public static BloksScreenParams nextContactJid(Iterator contacts) {
         return ((ActionPrompt) contacts.next()).jid;
     }
+
+    /** The view that {@code container} holds (its first child), or null when it holds none. */
+    public static View getChildView(android.view.ViewGroup container) {
+        return container.getChildAt(0);
+    }
 }

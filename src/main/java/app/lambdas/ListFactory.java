@@ -77,4 +77,39 @@ public final class ListFactory {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The view model store of the activity {@code host}. */
+    public static androidx.lifecycle.ViewModelStore getStore(ActivityHost host) {
+        return host.getViewModelStore();
+    }
+
+    /** The same as {@link #getStore}. */
+    public static androidx.lifecycle.ViewModelStore getViewModelStore(ActivityHost host) {
+        return host.getViewModelStore();
+    }
+
+    /** The same as {@link #getStore}. */
+    public static androidx.lifecycle.ViewModelStore viewModelStoreOf(ActivityHost host) {
+        return host.getViewModelStore();
+    }
+
+    /** The factory that the activity {@code host} creates its view models with by default. */
+    public static androidx.lifecycle.ViewModelProvider.Factory getFactory(ActivityHost host) {
+        return host.getDefaultViewModelProviderFactory();
+    }
+
+    /** The same as {@link #getFactory}. */
+    public static androidx.lifecycle.ViewModelProvider.Factory defaultFactoryOf(ActivityHost host) {
+        return host.getDefaultViewModelProviderFactory();
+    }
+
+    /** What the activity {@code host}'s view models are created with by default. */
+    public static android.os.Bundle getViewModelDefaults(ActivityHost host) {
+        return host.getDefaultViewModelCreationExtras();
+    }
+
+    /** {@code builder}'s text followed by {@code count}. */
+    public static String appendThrottleCount(StringBuilder builder, int count) {
+        return builder.append(count).toString();
+    }
 }

@@ -10,4 +10,12 @@ public class ViewHolder {
      * Null until assigned.
      */
     public View view;
+
+    public ViewHolder() {
+    }
+
+    /** A holder of {@code view}. */
+    public ViewHolder(View view) {
+        this.view = view;
+    }
 }

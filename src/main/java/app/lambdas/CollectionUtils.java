@@ -1,0 +1,17 @@
+package app.lambdas;
+
+import java.util.List;
+
+/**
+ * List helpers.
+ */
+public final class CollectionUtils {
+
+    private CollectionUtils() {
+    }
+
+    /** The last element; the list must not be empty. */
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The handle that YwHandleHolder keeps.
+ */
+public class YwHandle {
+}
