@@ -107,4 +107,9 @@ public class ChatUtils {
         stub.setLayoutResource(layoutId);
         return stub.inflate();
     }
+
+    /** {@code root} as the view group it is (a window's root view). */
+    public static android.view.ViewGroup rootGroup(android.view.View root) {
+        return (android.view.ViewGroup) root;
+    }
 }

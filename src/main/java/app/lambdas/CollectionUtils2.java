@@ -118,4 +118,9 @@ public final class CollectionUtils2 {
     public static int getDimenSize(android.content.res.Resources resources, int id) {
         return resources.getDimensionPixelSize(id);
     }
+
+    /** The view {@code id} inside {@code view}, as the kind the caller takes it for. */
+    public static <T extends android.view.View> T A0d(android.view.View view, int id) {
+        return view.findViewById(id);
+    }
 }

@@ -112,4 +112,13 @@ public final class ListFactory {
     public static String appendThrottleCount(StringBuilder builder, int count) {
         return builder.append(count).toString();
     }
+
+    /** The view {@code id} inside {@code view}; it must be there. */
+    public static android.view.View A0F(android.view.View view, int id) {
+        android.view.View found = view.findViewById(id);
+        if (found == null) {
+            throw new IllegalArgumentException("ID does not reference a View inside this View");
+        }
+        return found;
+    }
 }

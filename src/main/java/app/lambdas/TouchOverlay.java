@@ -7,6 +7,11 @@ import android.view.ViewGroup;
  * A see-through layer over {@code group} that hands its touches to {@code listener}.
  */
 public class TouchOverlay {
-    public ViewGroup group;
-    public View.OnTouchListener listener;
+    public final View.OnTouchListener listener;
+    public final ViewGroup group;
+
+    public TouchOverlay(View.OnTouchListener listener, ViewGroup group) {
+        this.listener = listener;
+        this.group = group;
+    }
 }
