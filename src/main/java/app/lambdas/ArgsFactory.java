@@ -199,4 +199,9 @@ public final class ArgsFactory {
     public static String appendValue(Object value, StringBuilder builder) {
         return builder.append(value).toString();
     }
+
+    /** Whether the A/B flag {@code id} is on. */
+    public static boolean hasFlag(AbPropsHolder abProps, int id) {
+        return abProps.isEnabled(id);
+    }
 }

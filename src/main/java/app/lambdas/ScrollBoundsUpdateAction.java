@@ -15,9 +15,9 @@ public final class ScrollBoundsUpdateAction extends LambdaBase implements NoArgF
     public final AndroidComposeViewAccessibilityDelegateCompat this$0;
 
     public ScrollBoundsUpdateAction(AndroidComposeViewAccessibilityDelegateCompat androidComposeViewAccessibilityDelegateCompat, ScrollObservation scrollObservation) {
+        super(0);
         this.$scrollObservationScope = scrollObservation;
         this.this$0 = androidComposeViewAccessibilityDelegateCompat;
-        super(0);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class ScrollToIndexLambda extends LambdaBase implements CreationCal
    public final LazyState $state;
 
    public ScrollToIndexLambda(LazyState state, NoArgFunction noArgFunction1, AnimationScope coroutineScope) {
+      super(1);
       this.$itemProviderLambda = noArgFunction1;
       this.$coroutineScope = coroutineScope;
       this.$state = state;
-      super(1);
    }
 
    public final Object invoke(Object arg) {

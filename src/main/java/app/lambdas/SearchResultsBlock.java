@@ -18,10 +18,10 @@ public final class SearchResultsBlock extends LambdaBase implements CreationCall
    public final DirectoryQplLogger $directoryQplLogger;
 
    public SearchResultsBlock(SearchController controller, SearchQueryResult searchQueryResult, DirectoryQplLogger qplLogger) {
+      super(1);
       this.this$0 = controller;
       this.$searchQueryResult = searchQueryResult;
       this.$directoryQplLogger = qplLogger;
-      super(1);
    }
 
    public final Object invoke(Object arg) {

@@ -14,9 +14,9 @@ public final class SetComposerBitmapAction extends LambdaBase implements NoArgFu
     public final JobHolder $bitmap;
 
     public SetComposerBitmapAction(ImageComposerFragment imageComposerFragment, JobHolder jobHolder) {
+        super(0);
         this.this$0 = imageComposerFragment;
         this.$bitmap = jobHolder;
-        super(0);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ShowComposerErrorAction extends LambdaBase implements NoArgFu
     public final int $errorMessageId;
 
     public ShowComposerErrorAction(ImageComposerFragment imageComposerFragment, int i) {
+        super(0);
         this.this$0 = imageComposerFragment;
         this.$errorMessageId = i;
-        super(0);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class StatusGridViewHolder extends RecyclerViewHolder {
     public final TileLayoutSpec layoutSpec;
 
     public StatusGridViewHolder(View itemView, TileLayoutSpec layoutSpec, TileAnimator tileAnimator) {
-        Preconditions.A0C(itemView, 1);
         super(itemView);
+        Preconditions.A0C(itemView, 1);
         this.tileAnimator = tileAnimator;
         this.layoutSpec = layoutSpec;
         ClickBinder.A00(itemView, this, 33);

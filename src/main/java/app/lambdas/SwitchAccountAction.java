@@ -11,9 +11,9 @@ public final class SwitchAccountAction extends LambdaBase implements NoArgFuncti
     public final AccountRecord $currentAccount;
 
     public SwitchAccountAction(AccountSwitchingContentProvider accountSwitchingContentProvider, AccountRecord accountRecord) {
+        super(0);
         this.this$0 = accountSwitchingContentProvider;
         this.$currentAccount = accountRecord;
-        super(0);
     }
 
     @Override

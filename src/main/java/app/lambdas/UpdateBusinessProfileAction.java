@@ -9,9 +9,9 @@ public final class UpdateBusinessProfileAction extends LambdaBase implements NoA
     public final BusinessProfile $businessProfile;
 
     public UpdateBusinessProfileAction(BusinessProfileManager businessProfileManager, BusinessProfile businessProfile) {
+        super(0);
         this.this$0 = businessProfileManager;
         this.$businessProfile = businessProfile;
-        super(0);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class UpdateBusinessProfileItemAction extends LambdaBase implements
     public final BusinessProfile $it;
 
     public UpdateBusinessProfileItemAction(BusinessProfileManager businessProfileManager, BusinessProfile businessProfile) {
+        super(0);
         this.this$0 = businessProfileManager;
         this.$it = businessProfile;
-        super(0);
     }
 
     @Override

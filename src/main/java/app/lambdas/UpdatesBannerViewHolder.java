@@ -12,8 +12,8 @@ public final class UpdatesBannerViewHolder extends RecyclerViewHolder {
 
     public UpdatesBannerViewHolder(UpdatesAdapter updatesAdapter, WDSBanner wdsBanner,
                                    CreationCallback creationCallback) {
-        Preconditions.A0C(wdsBanner, 1);
         super(wdsBanner);
+        Preconditions.A0C(wdsBanner, 1);
         this.updatesAdapter = updatesAdapter;
         this.bannerListener = creationCallback;
     }

@@ -1,0 +1,10 @@
+package app.lambdas;
+
+/**
+ * Where a search stands.
+ */
+public enum SearchState {
+    IDLE,
+    SEARCHING,
+    DONE
+}

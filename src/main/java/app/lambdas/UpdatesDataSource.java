@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Where the pages of the updates list come from.
+ */
+public class UpdatesDataSource {
+}

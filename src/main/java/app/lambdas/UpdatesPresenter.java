@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The presenter that the rows of the updates list share.
+ */
+public class UpdatesPresenter {
+}

@@ -1,0 +1,63 @@
+package com.zalvalix.updates.viewmodels;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.lambdas.LifecycleHost;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+/**
+ * The view model of the updates tab: the list of updates it shows ({@code updatesLiveData}) and
+ * when it loads them again. Its lambdas reload on the events they hear (UpdatesRefreshLambda,
+ * UpdatesRefreshIfIdleLambda, UpdatesFirstFlagLambda, UpdatesEmptyStateLambda ...).
+ */
+public class UpdatesViewModel extends ViewModel {
+
+    /** Whether the device is online. */
+    public interface Connectivity {
+        boolean isOnline();
+    }
+
+    /** The updates shown, in order. */
+    public final MutableLiveData<List> updatesLiveData = new MutableLiveData<>();
+    /** The updates that the next load publishes. */
+    public final List updates = new ArrayList();
+    public Connectivity connectivity;
+    public Supplier<Object> searchUsecaseProvider;
+    public LifecycleHost searchResultLifecycleOwner;
+    /** A refresh was asked for while the list was empty. */
+    public boolean pendingRefresh;
+    /** A load is running. */
+    public boolean isBusy;
+    public boolean hasFirstFlag;
+    public boolean hasSecondFlag;
+    /** Whether the last load came after a status was read. */
+    public boolean lastLoadAfterRead;
+
+    /** Tells the observers again what the list holds, so they redraw with the current flags. */
+    public static void notifyChanged(UpdatesViewModel viewModel) {
+        viewModel.updatesLiveData.setValue(viewModel.updatesLiveData.getValue());
+    }
+
+    /** Publishes the updates anew; {@code afterRead} tells that a status was read. */
+    public static void loadUpdates(UpdatesViewModel viewModel, boolean afterRead) {
+        viewModel.isBusy = true;
+        viewModel.lastLoadAfterRead = afterRead;
+        viewModel.updatesLiveData.setValue(new ArrayList(viewModel.updates));
+        viewModel.isBusy = false;
+    }
+
+    /** Loads the updates again, the pending refresh included. */
+    public static void refresh(UpdatesViewModel viewModel) {
+        viewModel.pendingRefresh = false;
+        loadUpdates(viewModel, false);
+    }
+
+    /** Handles a request of the screen: a refresh request loads the list again. */
+    public void dispatch(Object request) {
+        refresh(this);
+    }
+}
