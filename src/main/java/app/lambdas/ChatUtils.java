@@ -142,4 +142,9 @@ public class ChatUtils {
     public static Context getContext(View view) {
         return view.getContext();
     }
+
+    /** {@code root} as the view group it is (a window's root view). */
+    public static android.view.ViewGroup rootGroup(android.view.View root) {
+        return (android.view.ViewGroup) root;
+    }
 }

@@ -43,4 +43,14 @@ public class ChipUtils {
     public static void applyStyle(Context context, Chip chip, int attr, int fallback) {
         chip.setTextColor(ContextCompat.getColor(context, ThemeColors.resolveColor(context, attr, fallback)));
     }
+
+    /** The view model store of the activity that holds {@code fragment}. */
+    public static androidx.lifecycle.ViewModelStore getActivityStore(ActivityHost2 fragment) {
+        return fragment.requireActivity().getViewModelStore();
+    }
+
+    /** The default view model factory of the activity that holds {@code fragment}. */
+    public static androidx.lifecycle.ViewModelProvider.Factory getActivityFactory(ActivityHost2 fragment) {
+        return fragment.requireActivity().getDefaultViewModelProviderFactory();
+    }
 }

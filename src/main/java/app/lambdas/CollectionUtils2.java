@@ -153,4 +153,19 @@ public final class CollectionUtils2 {
     public static Class viewModelClass(Class viewModelClass) {
         return viewModelClass;
     }
+
+    /** An intent that asks for {@code action}. */
+    public static android.content.Intent intentForAction(String action) {
+        return new android.content.Intent(action);
+    }
+
+    /** The size in pixels of the dimension {@code id}. */
+    public static int getDimenSize(android.content.res.Resources resources, int id) {
+        return resources.getDimensionPixelSize(id);
+    }
+
+    /** The view {@code id} inside {@code view}, as the kind the caller takes it for. */
+    public static <T extends android.view.View> T A0d(android.view.View view, int id) {
+        return view.findViewById(id);
+    }
 }

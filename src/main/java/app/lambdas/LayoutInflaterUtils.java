@@ -118,4 +118,9 @@ public class LayoutInflaterUtils {
     public static boolean isEnabled(LazyDelegate flag) {
         return (Boolean) flag.getValue();
     }
+
+    /** The view that {@code container} holds (its first child), or null when it holds none. */
+    public static View getChildView(android.view.ViewGroup container) {
+        return container.getChildAt(0);
+    }
 }

@@ -112,4 +112,43 @@ public final class ListFactory {
     public static ViewModelStore getViewModelStore(ActivityHost owner) {
         return owner.getViewModelStore();
     }
+
+    /** The view model store of the activity {@code host}. */
+    public static androidx.lifecycle.ViewModelStore getStore(ActivityHost host) {
+        return host.getViewModelStore();
+    }
+
+    /** The same as {@link #getStore}. */
+    public static androidx.lifecycle.ViewModelStore viewModelStoreOf(ActivityHost host) {
+        return host.getViewModelStore();
+    }
+
+    /** The factory that the activity {@code host} creates its view models with by default. */
+    public static androidx.lifecycle.ViewModelProvider.Factory getFactory(ActivityHost host) {
+        return host.getDefaultViewModelProviderFactory();
+    }
+
+    /** The same as {@link #getFactory}. */
+    public static androidx.lifecycle.ViewModelProvider.Factory defaultFactoryOf(ActivityHost host) {
+        return host.getDefaultViewModelProviderFactory();
+    }
+
+    /** What the activity {@code host}'s view models are created with by default. */
+    public static android.os.Bundle getViewModelDefaults(ActivityHost host) {
+        return host.getDefaultViewModelCreationExtras();
+    }
+
+    /** {@code builder}'s text followed by {@code count}. */
+    public static String appendThrottleCount(StringBuilder builder, int count) {
+        return builder.append(count).toString();
+    }
+
+    /** The view {@code id} inside {@code view}; it must be there. */
+    public static android.view.View A0F(android.view.View view, int id) {
+        android.view.View found = view.findViewById(id);
+        if (found == null) {
+            throw new IllegalArgumentException("ID does not reference a View inside this View");
+        }
+        return found;
+    }
 }
