@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The handle that an MHolder keeps.
+ */
+public class MHandle {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A media entry of a MediaRegistry.
+ */
+public class MediaEntry {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Where the media of a message comes from.
+ */
+public class MediaProvider {
+}

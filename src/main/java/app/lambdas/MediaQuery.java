@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A query for media whose progress a MediaEventListener follows.
+ */
+public class MediaQuery {
+}

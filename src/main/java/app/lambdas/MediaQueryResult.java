@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * What a MediaQuery found.
+ */
+public class MediaQueryResult {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * What a MediaTask gave.
+ */
+public class MediaTaskResult {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Why a message request failed.
+ */
+public class MessageError {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The handle that an MfHolder keeps.
+ */
+public class MfHandle {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The format of a media source.
+ */
+public class SourceFormat {
+}

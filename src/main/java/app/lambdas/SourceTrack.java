@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A track of a media source.
+ */
+public class SourceTrack {
+}

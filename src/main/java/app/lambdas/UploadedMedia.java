@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A media file once uploaded.
+ */
+public class UploadedMedia {
+}
