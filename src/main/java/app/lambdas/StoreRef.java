@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The store that a SelectionState may refer to.
+ */
+public class StoreRef {
+}
