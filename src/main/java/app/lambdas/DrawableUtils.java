@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import com.lanvedor.util.Log;
+import java.util.concurrent.Executor;
 
 /**
  * Small helpers of the call banner and the bottom sheets: logging a value, arrays, sheet heights.
@@ -24,5 +25,10 @@ public final class DrawableUtils {
         builder.append(prefix);
         builder.append(value);
         Log.i(builder.toString());
+    }
+
+    /** The background workers of {@code config}. */
+    public static Executor getWaWorkers(ReportConfig config) {
+        return config.getWorkers();
     }
 }

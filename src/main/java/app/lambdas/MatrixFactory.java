@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import android.graphics.Matrix;
+
 /**
  * Texts of the call screens and a time helper.
  */
@@ -20,5 +22,10 @@ public final class MatrixFactory {
     /** The ms passed since {@code start}. */
     public static long elapsedSince(long start) {
         return System.currentTimeMillis() - start;
+    }
+
+    /** A new identity matrix. */
+    public static Matrix newMatrix() {
+        return new Matrix();
     }
 }
