@@ -21,7 +21,7 @@ public class Receiver extends BroadcastReceiver {
         db.close();
         // A message deleted after its alarm was set is not sent.
         if (alert != null) {
-            sendScheduledAlert(this, alert, context);
+            new AutoReplyCleanupTask(this, alert, context, 0).run();
         }
     }
 
