@@ -14,6 +14,20 @@ public final class AtomicFactory {
     private AtomicFactory() {
     }
 
+    /** A reference that starts empty. */
+    public static java.util.concurrent.atomic.AtomicReference createAtomic(ComponentHolder holder) {
+        return new java.util.concurrent.atomic.AtomicReference();
+    }
+
+    public static ActivityFinder createHighlightHelper(ComponentHolder holder) {
+        return new ActivityFinder();
+    }
+
+    /** The app's contact manager. */
+    public static MessageRepository createContactManager(ComponentHolder holder) {
+        return holder.messageRepository;
+    }
+
     public static AtomicBoolean newAtomicBoolean() {
         return new AtomicBoolean();
     }

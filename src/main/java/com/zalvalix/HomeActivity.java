@@ -24,14 +24,18 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.talnonor.gold.Hilt_GroupFragment;
 import com.zalvalix.chat.ClickHandler;
+import com.zalvalix.collections.observablelistview.ObservableListView;
 import com.zalvalix.chat.HomeOffsetListener;
 import com.zalvalix.chat.HomeUI;
 import com.zalvalix.chat.IncomingHandler;
 import com.zalvalix.chat.MessageStore;
+import com.zalvalix.chat.ThemeDialogClickListener;
+import com.zalvalix.chat.ghost;
 import com.zalvalix.chat.YoMenuItemListener;
 import com.zalvalix.chat.shp;
 import com.zalvalix.chat.yo;
 import com.zalvalix.conversationslist.ConversationsFragment;
+import com.zalvalix.yo.ViewClickListener;
 import com.zalvalix.yo.autoschedreply.AutoReplier;
 
 import java.util.ArrayList;
@@ -77,19 +81,29 @@ public class HomeActivity extends AppCompatActivity {
         AppBarLayout.LayoutParams titlesParams = new AppBarLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         titlesParams.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
         appBar.addView(titles, titlesParams);
+        TextView callBanner = new TextView(this);
+        appBar.addView(callBanner, 0);
+        new app.lambdas.BannerViewModelHolder().bind(callBanner, this);
+        View addons = getLayoutInflater().inflate(R.layout.home_addons, appBar, false);
+        addons.findViewById(R.id.home_hidden_chats).setOnClickListener(new ViewClickListener(0));
+        addons.findViewById(R.id.home_ghost).setOnClickListener(new ghost(0));
+        addons.findViewById(R.id.home_theme).setOnClickListener(new ThemeDialogClickListener(0));
+        addons.findViewById(R.id.home_quick_action).setOnClickListener(new ViewClickListener(5));
+        appBar.addView(addons);
         root.addView(appBar, new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        ListView chatList = new ListView(this);
+        ListView chatList = new ObservableListView(this);
+        chatList.setId(android.R.id.list);
         chatList.setNestedScrollingEnabled(true);
         chatAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>(chats));
         chatList.setAdapter(chatAdapter);
         chatList.setOnItemClickListener((parent, view, position, id) ->
-                new ClickHandler(this, chatJids.get(chatAdapter.getItem(position)), 2).onClick(view));
+                new ClickHandler(this, chatJids.get((String) parent.getItemAtPosition(position)), 2).onClick(view));
         CoordinatorLayout.LayoutParams listParams = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         listParams.setBehavior(new AppBarLayout.ScrollingViewBehavior());
         root.addView(chatList, listParams);
         chatList.setOnItemLongClickListener((parent, view, position, id) -> {
-            ConversationsFragment.showHideChoice(this, chatJids.get(chatAdapter.getItem(position)));
+            ConversationsFragment.showHideChoice(this, chatJids.get((String) parent.getItemAtPosition(position)));
             return true;
         });
         // The groups tab: the group chats (Hilt_GroupFragment) in place of the chat list
@@ -133,6 +147,7 @@ public class HomeActivity extends AppCompatActivity {
         appBar.addOnOffsetChangedListener(new HomeOffsetListener());
         com.zalvalix.chat.IncomingHandler.addListener(ActivityToasts.INSTANCE);
         HomeUI.initialized = true;
+        HomeUI.checkForUpdates(this);
     }
 
     @Override
