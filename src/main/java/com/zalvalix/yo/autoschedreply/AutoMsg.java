@@ -51,8 +51,8 @@ public class AutoMsg extends AppCompatActivity {
         end.setOnFocusChangeListener(new AutoMsgFocusListener(this, 1));
         specific.setOnFocusChangeListener(new AutoMsgFocusListener(this, 2));
         ignored.setOnFocusChangeListener(new AutoMsgFocusListener(this, 3));
-        ((RadioGroup) findViewById(R.id.auto_option)).setOnCheckedChangeListener((group, checkedId) -> onOptionChecked(this, checkedId));
-        ((RadioGroup) findViewById(R.id.auto_mode)).setOnCheckedChangeListener((group, checkedId) -> onModeChecked(this, checkedId));
+        ((RadioGroup) findViewById(R.id.auto_option)).setOnCheckedChangeListener(new AutoMsgCheckedListener(this, 0));
+        ((RadioGroup) findViewById(R.id.auto_mode)).setOnCheckedChangeListener(new AutoMsgCheckedListener(this, 1));
         findViewById(R.id.auto_msg_back).setOnClickListener(new EditClickListener(this, 0));
         findViewById(R.id.auto_msg_save).setOnClickListener(new EditClickListener(this, 1));
     }

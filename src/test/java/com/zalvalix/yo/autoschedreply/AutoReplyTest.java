@@ -47,6 +47,7 @@ public class AutoReplyTest {
         AutoMsg editor = next(screen.get(), AutoMsg.class);
         type(editor, R.id.auto_received, "hello");
         type(editor, R.id.auto_reply, "I am away");
+        editor.findViewById(R.id.auto_contains).performClick();
         editor.findViewById(R.id.auto_msg_save).performClick();
         assertTrue(editor.isFinishing());
         screen.pause().resume();
@@ -56,17 +57,18 @@ public class AutoReplyTest {
         assertEquals(1, answers("Hello "));
         assertEquals(ANNA, ChatServer.messages.get(0).recipient);
         assertEquals("I am away", ChatServer.messages.get(0).text);
-        assertEquals(1, answers("hello there"));
+        assertEquals(2, answers("hello there"));
+        assertEquals(2, answers("bye"));
 
         CompoundButton enabled = row.findViewById(R.id.auto_row_enabled);
         enabled.performClick();
         assertEquals(1, screen.get().items.get(0).getDisabled());
-        assertEquals(1, answers("hello"));
+        assertEquals(2, answers("hello"));
         enabled = row(screen.get(), R.id.auto_message_list, 0).findViewById(R.id.auto_row_enabled);
         assertFalse(enabled.isChecked());
         enabled.performClick();
         assertEquals(0, screen.get().items.get(0).getDisabled());
-        assertEquals(2, answers("hello"));
+        assertEquals(3, answers("hello"));
 
         screen.pause().stop().destroy();
         screen = Robolectric.buildActivity(Auto_message.class).setup().visible();
@@ -78,12 +80,16 @@ public class AutoReplyTest {
     }
 
     @Test
-    public void anEmptyMessageOrReplyIsRefused() {
+    public void anEmptyMessageOrReplyOrNoContactsAreRefused() {
         Robolectric.buildActivity(HomeActivity.class).setup();
         AutoMsg editor = Robolectric.buildActivity(AutoMsg.class).setup().get();
         type(editor, R.id.auto_received, "hello");
         editor.findViewById(R.id.auto_msg_save).performClick();
         assertEquals(editor.getString(R.string.no_empty_message), ShadowToast.getTextOfLatestToast());
+        type(editor, R.id.auto_reply, "I am away");
+        editor.findViewById(R.id.auto_to_specific).performClick();
+        editor.findViewById(R.id.auto_msg_save).performClick();
+        assertEquals(editor.getString(R.string.no_contacts_selected), ShadowToast.getTextOfLatestToast());
         assertFalse(editor.isFinishing());
     }
 }
