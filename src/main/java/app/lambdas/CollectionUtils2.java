@@ -59,6 +59,20 @@ public final class CollectionUtils2 {
         return new MutableState(null);
     }
 
+    /** An observable value of a view model, not set at first. */
+    public static LiveState createLiveState() {
+        return new LiveState();
+    }
+
+    /** A view model's UI state, {@code initial} at first. */
+    public static UiStateHolder createUiStateHolder(Object initial) {
+        return new UiStateHolder(initial);
+    }
+
+    public static ArrayList copyToArrayList(Collection collection) {
+        return new ArrayList(collection);
+    }
+
     public static MutableState newMutableState() {
         return createMutableState();
     }
@@ -76,6 +90,23 @@ public final class CollectionUtils2 {
     public static Job launchWith(kotlin.coroutines.CoroutineContext context, Function2<Object, Object, Object> block,
             CoroutineScope scope) {
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, RuntimeContinuation.adapt(block));
+    }
+
+    /** Starts the suspend lambda {@code block} in {@code scope}, running on {@code context}. */
+    public static Job launch(kotlin.coroutines.CoroutineContext context, Function2<Object, Object, Object> block,
+            CoroutineScope scope) {
+        return launchWith(context, block, scope);
+    }
+
+    /** The component context of an injected fragment. */
+    public static android.content.ContextWrapper wrapContext(android.content.Context base,
+            androidx.fragment.app.Fragment fragment) {
+        return X.ContextWrappers.createComponentContext(base, fragment);
+    }
+
+    /** Gives the dialog what the app's own module provides: the app's locale. */
+    public static void injectComponent(shared.ComponentImpl component, com.zalvalix.base.WaDialogFragment dialog) {
+        dialog.locale = component.context.getResources().getConfiguration().getLocales().get(0);
     }
 
     /** The error of a {@code when} on an enum that met none of its values. */
@@ -107,5 +138,19 @@ public final class CollectionUtils2 {
     /** A new list of the elements, in order. */
     public static List toList(Iterable elements) {
         return CollectionsKt.toList(elements);
+    }
+
+    /** The error of a {@code when} that met none of its cases. */
+    public static NoWhenBranchMatchedException createException() {
+        return noWhenBranchMatched();
+    }
+
+    public static NoWhenBranchMatchedException createUnreachable() {
+        return noWhenBranchMatched();
+    }
+
+    /** The class a view model factory makes. */
+    public static Class viewModelClass(Class viewModelClass) {
+        return viewModelClass;
     }
 }

@@ -53,6 +53,12 @@ public final class ExceptionUtils {
         return uninitialized("mentionSpanFactory");
     }
 
+    /** Sets the dialog's cancel (negative) button. */
+    public static void setCancelButton(android.content.DialogInterface.OnClickListener listener,
+            androidx.appcompat.app.AlertDialog.Builder builder, int textRes) {
+        builder.setNegativeButton(textRes, listener);
+    }
+
     /** The error for a null where kotlin expected a value. */
     public static NullPointerException nullValueException() {
         return new NullPointerException();
@@ -84,8 +90,9 @@ public final class ExceptionUtils {
         return toArrayList(collection);
     }
 
+    /** An empty list with room for as many items as {@code collection} has: what a map of it fills. */
     public static ArrayList copyOf(Collection collection) {
-        return toArrayList(collection);
+        return new ArrayList(collection.size());
     }
 
     public static void requireBoth(Object first, Object second) {

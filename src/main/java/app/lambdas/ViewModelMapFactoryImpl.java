@@ -4,9 +4,18 @@ import android.database.sqlite.SQLiteDatabase;
 
 import X.ReportComponent;
 
+import com.lanvedor.calling.banner.viewmodel.MinimizedCallBannerViewModel;
+import com.lanvedor.calling.incallnotifbanner.viewmodel.InCallBannerViewModel;
+import com.lanvedor.calling.participantlist.viewmodel.ParticipantsListViewModel;
 import com.zalvalix.chat.yo;
 import com.zalvalix.gallery.viewmodel.MediaGalleryFragmentViewModel;
+import com.zalvalix.product.newsletterenforcements.geosuspend.NewsletterGeosuspensionInfoViewModel;
+import com.zalvalix.product.newsletterenforcements.profilepicturedeletion.NewsletterProfilePictureDeletionViewModel;
+import com.zalvalix.product.newsletterenforcements.suspension.NewsletterSuspensionInfoViewModel;
 import com.zalvalix.report.BusinessActivityReportViewModel;
+
+import shared.ComponentImpl;
+import shared.ComponentProvider;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -21,6 +30,12 @@ public class ViewModelMapFactoryImpl implements ExtraViewModelOperation {
     public final SingletonComponentImpl singletonComponentImpl;
     public final Provider businessActivityReportViewModelProvider;
     public final Provider mediaGalleryFragmentViewModelProvider;
+    public final Provider inCallBannerViewModelProvider;
+    public final Provider minimizedCallBannerViewModelProvider;
+    public final Provider participantsListViewModelProvider;
+    public final Provider newsletterGeosuspensionInfoViewModelProvider;
+    public final Provider newsletterProfilePictureDeletionViewModelProvider;
+    public final Provider newsletterSuspensionInfoViewModelProvider;
     public Provider adhocParticipantBottomSheetViewModelProvider;
     public Provider advertiseViewModelProvider;
     public Provider agentDeviceLoginViewModelProvider;
@@ -109,7 +124,6 @@ public class ViewModelMapFactoryImpl implements ExtraViewModelOperation {
     public Provider historySettingViewModelProvider;
     public Provider homeViewModelProvider;
     public Provider inAppBugReportingViewModelProvider;
-    public Provider inCallBannerViewModelProvider;
     public Provider indiaPaymentSettingsViewModelProvider;
     public Provider indiaUpiInternationalActivationViewModelProvider;
     public Provider indiaUpiInternationalValidateQrViewModelProvider;
@@ -138,18 +152,13 @@ public class ViewModelMapFactoryImpl implements ExtraViewModelOperation {
     public Provider messageDetailsViewModelProvider;
     public Provider messageRatingViewModelProvider;
     public Provider messageSelectionViewModelProvider;
-    public Provider minimizedCallBannerViewModelProvider;
     public Provider muteDialogViewModelProvider;
     public Provider newChatSuggestedContactsPrefetchViewModelProvider;
     public Provider newDeviceConfirmationRegistrationViewModelProvider;
-    public Provider newsletterGeosuspensionInfoViewModelProvider;
-    public Provider newsletterProfilePictureDeletionViewModelProvider;
     public Provider newsletterRequestReviewViewModelProvider;
-    public Provider newsletterSuspensionInfoViewModelProvider;
     public Provider newsletterUserReportsViewModelProvider;
     public Provider notificationsAndSoundsViewModelProvider;
     public Provider orientationViewModelProvider;
-    public Provider participantsListViewModelProvider;
     public Provider passkeyLoginViewModelProvider;
     public Provider paymentIncentiveViewModelProvider;
     public Provider paymentMerchantAccountViewModelProvider;
@@ -217,5 +226,14 @@ public class ViewModelMapFactoryImpl implements ExtraViewModelOperation {
             return new MediaGalleryFragmentViewModel(store, store, () -> sectionsHolder,
                     new CoroutineContext(Dispatchers.getIO()), new CoroutineContext(Dispatchers.getMain()));
         };
+        // The call screens' view models come from the app's call component, over its single instances.
+        ComponentImpl calls = ComponentProvider.of(singletonComponentImpl.application).componentHolder.impl;
+        minimizedCallBannerViewModelProvider = () -> calls.create(MinimizedCallBannerViewModel.class);
+        inCallBannerViewModelProvider = () -> calls.create(InCallBannerViewModel.class);
+        participantsListViewModelProvider = () -> calls.create(ParticipantsListViewModel.class);
+        // The newsletter screens' view models read their newsletter from the saved state.
+        newsletterGeosuspensionInfoViewModelProvider = () -> new NewsletterGeosuspensionInfoViewModel(viewModelKey.handle);
+        newsletterProfilePictureDeletionViewModelProvider = () -> new NewsletterProfilePictureDeletionViewModel(viewModelKey.handle);
+        newsletterSuspensionInfoViewModelProvider = () -> new NewsletterSuspensionInfoViewModel(viewModelKey.handle);
     }
 }
