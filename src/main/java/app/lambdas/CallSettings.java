@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /**
- * The call settings the in-call banners are given.
+ * The call settings the in-call banners are given: the app's settings ({@link SettingsRepository}).
  */
-public class CallSettings {
+public class CallSettings extends SettingsRepository {
 }

@@ -93,4 +93,9 @@ public class ChatSettingsUtils {
     public static int hashEnumWith(Enum value, int result) {
         return (result + (value == null ? 0 : value.hashCode())) * 31;
     }
+
+    /** The value a request for a chat of {@code type} makes. */
+    public static Object getValueFor(ChatType type, NoArgFunction request) {
+        return request.invoke();
+    }
 }

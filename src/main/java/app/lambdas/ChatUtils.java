@@ -138,4 +138,13 @@ public class ChatUtils {
     public static android.view.ViewGroup rootGroup(android.view.View root) {
         return (android.view.ViewGroup) root;
     }
+
+    /** The newsletters the repository holds as followed. */
+    public static Iterable<Object> getFollowed(NewsletterRepository repository) {
+        return new java.util.ArrayList<Object>(repository.followed);
+    }
+
+    public static Context getContext(View view) {
+        return view.getContext();
+    }
 }

@@ -1,5 +1,11 @@
 package app.lambdas;
 
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+import com.google.android.material.chip.Chip;
+
 import com.lanvedor.util.Log;
 
 /**
@@ -41,5 +47,10 @@ public class ChipUtils {
     /** The default view model factory of the activity that holds {@code fragment}. */
     public static androidx.lifecycle.ViewModelProvider.Factory getActivityFactory(ActivityHost2 fragment) {
         return fragment.requireActivity().getDefaultViewModelProviderFactory();
+    }
+
+    /** Gives a chip the text colour the theme gives {@code attr}, or {@code fallback}. */
+    public static void applyStyle(Context context, Chip chip, int attr, int fallback) {
+        chip.setTextColor(ContextCompat.getColor(context, ThemeColors.resolveColor(context, attr, fallback)));
     }
 }

@@ -154,4 +154,18 @@ public final class CollectionUtils2 {
     public static <T extends android.view.View> T A0d(android.view.View view, int id) {
         return view.findViewById(id);
     }
+
+    /** The error of a {@code when} that met none of its cases. */
+    public static NoWhenBranchMatchedException createException() {
+        return noWhenBranchMatched();
+    }
+
+    public static NoWhenBranchMatchedException createUnreachable() {
+        return noWhenBranchMatched();
+    }
+
+    /** The class a view model factory makes. */
+    public static Class viewModelClass(Class viewModelClass) {
+        return viewModelClass;
+    }
 }
