@@ -31,4 +31,9 @@ public class AbPropsHolder {
         String value = getValue(id);
         return value == null ? 0 : Integer.parseInt(value);
     }
+
+    /** The same as {@link #isEnabled}. */
+    public boolean getBoolean(int id) {
+        return isEnabled(id);
+    }
 }

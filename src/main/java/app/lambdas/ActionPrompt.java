@@ -7,6 +7,10 @@ package app.lambdas;
 public class ActionPrompt {
     public final BloksScreenParams jid;
     public final BloksScreenParams screenParams;
+    /** The jid again, as the chat a contact's row opens. */
+    public final BloksScreenParams destination;
+    /** A group's description, or null. */
+    public GroupDescription description;
     /** The name saved for the contact, or null for a number that is not saved. */
     public String displayName;
     /** The contact uses the app. */
@@ -20,6 +24,7 @@ public class ActionPrompt {
     public ActionPrompt(BloksScreenParams jid) {
         this.jid = jid;
         this.screenParams = jid;
+        this.destination = jid;
     }
 
     public String getDisplayName() {

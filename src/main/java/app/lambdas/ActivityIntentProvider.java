@@ -9,4 +9,9 @@ public class ActivityIntentProvider {
     public void endCall() {
         CallEngine.endCall();
     }
+
+    /** The intent of the screen {@code screen} (0: the conversation). */
+    public static android.content.Intent createIntent(android.content.Context context, int screen) {
+        return new android.content.Intent(context, com.zalvalix.Conversation.class);
+    }
 }

@@ -204,4 +204,9 @@ public final class ArgsFactory {
     public static String appendValue(Object value, StringBuilder builder) {
         return builder.append(value).toString();
     }
+
+    /** The key of a map entry (or of the value itself when it is no entry). */
+    public static Object keyOf(Object entry) {
+        return entry instanceof Map.Entry ? ((Map.Entry) entry).getKey() : entry;
+    }
 }

@@ -98,4 +98,9 @@ public class ArrayUtils {
     public static ClientFactory getClient(ComponentHolder holder) {
         return holder.newsletterClient;
     }
+
+    /** The preferences {@code prefs} (the app's shared preferences). */
+    public static android.content.SharedPreferences getPreferences(android.content.SharedPreferences prefs) {
+        return prefs;
+    }
 }

@@ -44,4 +44,27 @@ public final class AtomicFactory {
     public static ReportConfig getReportConfig(ComponentHolder holder) {
         return holder.reportConfig;
     }
+
+    /** The screen that {@code context} is or wraps. */
+    public static BaseActivity2 getActivity(android.content.Context context) {
+        while (!(context instanceof BaseActivity2) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return (BaseActivity2) context;
+    }
+
+    /** The report settings of the app's component. */
+    public static ReportConfig reportConfigOf(ComponentHolder holder) {
+        return getReportConfig(holder);
+    }
+
+    /** The contact manager of the app's component. */
+    public static MessageRepository messageRepositoryOf(ComponentHolder holder) {
+        return holder.messageRepository;
+    }
+
+    /** Runs {@code task} on {@code executor}; {@code action} names the step. */
+    public static void execute(java.util.concurrent.Executor executor, Runnable task, int action) {
+        executor.execute(task);
+    }
 }

@@ -40,4 +40,9 @@ public class BaseActivity2 extends ActivityHost {
     public void showMessage(int resId) {
         showToast(resId);
     }
+
+    /** Shows {@code dialog} over this screen. */
+    public void showDialogFragment(androidx.fragment.app.DialogFragment dialog) {
+        dialog.show(getSupportFragmentManager(), null);
+    }
 }

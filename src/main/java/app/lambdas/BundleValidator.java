@@ -16,4 +16,12 @@ public final class BundleValidator {
             throw new IllegalArgumentException("Bundle has no key " + key);
         }
     }
+
+    /** When the bundle holds {@code key}, its value must be a {@code type}. */
+    public static void checkType(Bundle bundle, Class type, String key) {
+        Object value = bundle.get(key);
+        if (value != null && !type.isInstance(value)) {
+            throw new IllegalArgumentException("Bundle value " + key + " is not a " + type.getSimpleName());
+        }
+    }
 }

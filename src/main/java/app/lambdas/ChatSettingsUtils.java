@@ -98,4 +98,9 @@ public class ChatSettingsUtils {
     public static Object getValueFor(ChatType type, NoArgFunction request) {
         return request.invoke();
     }
+
+    /** The context the app's component runs background work in. */
+    public static BackgroundContext contextOf(ComponentHolder holder) {
+        return new BackgroundContext(kotlinx.coroutines.Dispatchers.getIO());
+    }
 }

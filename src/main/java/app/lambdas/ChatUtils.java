@@ -147,4 +147,14 @@ public class ChatUtils {
     public static Context getContext(View view) {
         return view.getContext();
     }
+
+    /** The intent that opens the chat of {@code jid}. */
+    public static android.content.Intent createIntent(Context context, ActivityIntentProvider provider, BloksScreenParams jid) {
+        return ActivityIntentProvider.createIntent(context, 0).putExtra("jid", jid.rawString);
+    }
+
+    /** Puts {@code index} under {@code key}. */
+    public static void putIndex(Object key, java.util.LinkedHashMap map, int index) {
+        map.put(key, index);
+    }
 }

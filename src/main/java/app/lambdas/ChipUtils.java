@@ -53,4 +53,9 @@ public class ChipUtils {
     public static void applyStyle(Context context, Chip chip, int attr, int fallback) {
         chip.setTextColor(ContextCompat.getColor(context, ThemeColors.resolveColor(context, attr, fallback)));
     }
+
+    /** The size in pixels that {@code view} shows a photo at: its width now. */
+    public static int getPhotoSize(android.view.View view) {
+        return view.getWidth();
+    }
 }

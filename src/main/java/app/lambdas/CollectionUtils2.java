@@ -168,4 +168,9 @@ public final class CollectionUtils2 {
     public static Class viewModelClass(Class viewModelClass) {
         return viewModelClass;
     }
+
+    /** The provider of the view models of {@code owner}. */
+    public static androidx.lifecycle.ViewModelProvider getViewModelProvider(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new androidx.lifecycle.ViewModelProvider(owner);
+    }
 }

@@ -113,4 +113,19 @@ public final class CommonUtils {
         }
         return new NewJid(parsed.user);
     }
+
+    /** The owner that {@code delegate} resolves to. */
+    public static ViewModelOwner getOwner(LazyDelegate delegate) {
+        return (ViewModelOwner) delegate.getValue();
+    }
+
+    /** The offset (x, y) packed into one long: x in the high half, y in the low half. */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** The hash of {@code value}, 0 for null. */
+    public static int hashEnum(Enum value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

@@ -27,6 +27,8 @@ public class ComponentHolder {
     public final ReportConfig reportConfig = new ReportConfig();
     public final Supplier<TaskRunner> taskRunnerProvider = () -> new TaskRunner(backgroundExecutor);
     public final Supplier<MediaCache> mediaCacheProvider = MediaCache::new;
+    /** Providers of the group helpers. */
+    public final ProviderSet providers = new ProviderSet();
     private NewsletterActions newsletterActions;
 
     /** The app's one component, made on first use. */

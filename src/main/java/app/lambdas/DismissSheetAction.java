@@ -7,9 +7,9 @@ public final class DismissSheetAction extends LambdaBase implements NoArgFunctio
     public final SheetConfigBase $config;
 
     public DismissSheetAction(BottomSheetController bottomSheetController, SheetConfigBase sheetConfigBase) {
+        super(0);
         this.this$0 = bottomSheetController;
         this.$config = sheetConfigBase;
-        super(0);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class DragHandledByChildBlock extends LambdaBase implements Creatio
    public final DragNode this$0;
 
    public DragHandledByChildBlock(DragStartEvent startEvent, DragNode node, BooleanRef booleanRef1) {
+      super(1);
       this.$handledByChild = booleanRef1;
       this.$startEvent = startEvent;
       this.this$0 = node;
-      super(1);
    }
 
    public final Object invoke(Object arg) {

@@ -13,10 +13,10 @@ public final class DragTargetMatchBlock extends LambdaBase implements CreationCa
    public final DragStartEvent $event$inlined;
 
    public DragTargetMatchBlock(DragStartEvent event, DragNode node, DragTargetHolder dragTargetHolder1) {
+      super(1);
       this.$match = dragTargetHolder1;
       this.this$0 = node;
       this.$event$inlined = event;
-      super(1);
    }
 
    public final Object invoke(Object arg) {

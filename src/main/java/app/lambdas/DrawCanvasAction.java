@@ -8,9 +8,9 @@ public final class DrawCanvasAction extends LambdaBase implements NoArgFunction 
     public final DrawCanvas $canvas;
 
     public DrawCanvasAction(DrawCanvas drawCanvas, LayoutNodeHost layoutNodeHost) {
+        super(0);
         this.this$0 = layoutNodeHost;
         this.$canvas = drawCanvas;
-        super(0);
     }
 
     @Override

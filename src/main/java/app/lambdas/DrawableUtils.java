@@ -25,4 +25,16 @@ public final class DrawableUtils {
         builder.append(value);
         Log.i(builder.toString());
     }
+
+    /** Fails when one of the three is null. */
+    public static void requireAll(Object first, Object second, Object third) {
+        if (first == null || second == null || third == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** The same as {@link #requireAll}. */
+    public static void requireAllNonNull(Object first, Object second, Object third) {
+        requireAll(first, second, third);
+    }
 }

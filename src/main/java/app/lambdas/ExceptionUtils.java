@@ -120,4 +120,21 @@ public final class ExceptionUtils {
     public static ArrayList newArrayList(Collection source) {
         return new ArrayList(source.size());
     }
+
+    /** The value of {@code value}. */
+    public static long unwrapLong(Long value) {
+        return value.longValue();
+    }
+
+    /** Appends {@code value} and the closing parenthesis of a data class's text; the whole text. */
+    public static String appendField(String value, StringBuilder builder) {
+        builder.append(value);
+        builder.append(')');
+        return builder.toString();
+    }
+
+    /** The plural text {@code resId} for {@code count}, with {@code count} as its argument. */
+    public static String getQuantityString(android.content.res.Resources resources, int count, int unused, int resId) {
+        return resources.getQuantityString(resId, count, count);
+    }
 }

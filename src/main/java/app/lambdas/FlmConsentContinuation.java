@@ -23,7 +23,7 @@ public final class FlmConsentContinuation extends ContinuationImplBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit tells the callee to resume from this frame
         this.label |= 0x80000000;

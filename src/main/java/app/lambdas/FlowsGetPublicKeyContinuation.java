@@ -22,7 +22,7 @@ public final class FlowsGetPublicKeyContinuation extends ContinuationImplBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // mark this call as a resumption of the suspended function
         label |= Integer.MIN_VALUE;

@@ -21,7 +21,7 @@ public final class FlowsWebViewDataRepositoryContinuation extends ContinuationIm
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // mark this call as a resumption of the suspended function
         label |= Integer.MIN_VALUE;

@@ -12,10 +12,10 @@ public final class FxCertificateResultBlock extends LambdaBase implements Creati
    public final RetryState $operationRetryState;
 
    public FxCertificateResultBlock(ResultCallback callback, RetryState retryState, FxCertificateValidator validator) {
+      super(1);
       this.this$0 = validator;
       this.$callback = callback;
       this.$operationRetryState = retryState;
-      super(1);
    }
 
    public final Object invoke(Object arg) {

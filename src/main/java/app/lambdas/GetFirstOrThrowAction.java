@@ -9,9 +9,9 @@ public final class GetFirstOrThrowAction extends LambdaBase implements NoArgFunc
     public final String $purpose;
 
     public GetFirstOrThrowAction(UserEntityPair userEntityPair, String str) {
+        super(0);
         this.$userEntitySourceAccessTokenPair = userEntityPair;
         this.$purpose = str;
-        super(0);
     }
 
     @Override

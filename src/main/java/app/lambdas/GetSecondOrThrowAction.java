@@ -9,9 +9,9 @@ public final class GetSecondOrThrowAction extends LambdaBase implements NoArgFun
     public final String $purpose;
 
     public GetSecondOrThrowAction(UserEntityPair userEntityPair, String str) {
+        super(0);
         this.$userEntitySourceAccessTokenPair = userEntityPair;
         this.$purpose = str;
-        super(0);
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class InvokeContactClickAction extends LambdaBase implements NoArgF
     public final ContactItem $item;
 
     public InvokeContactClickAction(ContactItem contactItem, CreationCallback creationCallback) {
+        super(0);
         this.$onContactClick = creationCallback;
         this.$item = contactItem;
-        super(0);
     }
 
     @Override

@@ -123,4 +123,9 @@ public class LayoutInflaterUtils {
     public static boolean isEnabled(LazyDelegate flag) {
         return (Boolean) flag.getValue();
     }
+
+    /** {@code view} as the text view it is. */
+    public static android.widget.TextView A0M(View view) {
+        return (android.widget.TextView) view;
+    }
 }

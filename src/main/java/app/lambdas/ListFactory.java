@@ -151,4 +151,34 @@ public final class ListFactory {
     public static ViewModelStore getViewModelStore(ActivityHost owner) {
         return owner.getViewModelStore();
     }
+
+    /** The set of the one jid {@code jid}. */
+    public static java.util.Set singletonSet(ChatJid jid) {
+        return java.util.Collections.singleton(jid);
+    }
+
+    /** The current time in milliseconds. */
+    public static long currentTimestamp() {
+        return System.currentTimeMillis();
+    }
+
+    /** The text {@code resId} of {@code context}. */
+    public static String getString(Context context, int resId) {
+        return context.getString(resId);
+    }
+
+    /** The items of {@code list} as a set, in their order (a repeated item stays once). */
+    public static java.util.Set toSet(List list) {
+        return new java.util.LinkedHashSet(list);
+    }
+
+    /** The number of {@code value} counted from {@code base}: base for the first constant. */
+    public static int toInt(Enum value, int base) {
+        return base + value.ordinal();
+    }
+
+    /** Writes {@code value} by its name. */
+    public static void writeEnumValue(android.os.Parcel out, Enum value) {
+        out.writeString(value.name());
+    }
 }

@@ -13,10 +13,10 @@ public final class LocalBusinessFilterBlock extends LambdaBase implements Creati
    public final BusinessProfileManager this$0;
 
    public LocalBusinessFilterBlock(BusinessProfileManager manager, List localBusinesses, List cachedBusiness) {
+      super(1);
       this.$localBusinesses = localBusinesses;
       this.$cachedBusiness = cachedBusiness;
       this.this$0 = manager;
-      super(1);
    }
 
    public final Object invoke(Object arg) {

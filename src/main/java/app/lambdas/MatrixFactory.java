@@ -21,4 +21,9 @@ public final class MatrixFactory {
     public static long elapsedSince(long start) {
         return System.currentTimeMillis() - start;
     }
+
+    /** The file {@code name} in the folder {@code folder}. */
+    public static java.io.File resolve(Object folder, String name) {
+        return new java.io.File((java.io.File) folder, name);
+    }
 }

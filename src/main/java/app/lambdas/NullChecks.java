@@ -11,4 +11,11 @@ public class NullChecks extends Preconditions {
     public static void requireNotNull(Object value) {
         checkNotNull(value);
     }
+
+    /** Fails when the parameter {@code index} is null. */
+    public static void checkParameterNotNull(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + index + " specified as non-null is null");
+        }
+    }
 }

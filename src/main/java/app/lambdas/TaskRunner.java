@@ -16,4 +16,9 @@ public class TaskRunner implements Executor {
     public void execute(Runnable task) {
         executor.execute(task);
     }
+
+    /** Runs {@code target} on {@code executor}; {@code action} names the step. */
+    public static void post(Executor executor, Runnable target, int action) {
+        executor.execute(target);
+    }
 }

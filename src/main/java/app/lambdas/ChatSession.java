@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The chat a screen works in.
+ */
+public class ChatSession {
+}

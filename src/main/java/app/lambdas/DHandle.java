@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The handle that DHolder keeps.
+ */
+public class DHandle {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * An item a decorator is told about.
+ */
+public class DecoratedItem {
+}

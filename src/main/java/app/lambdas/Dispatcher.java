@@ -1,0 +1,8 @@
+package app.lambdas;
+
+/**
+ * Where tasks are run.
+ */
+public interface Dispatcher {
+    void dispatch(Runnable task);
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Something a drag can be dropped on.
+ */
+public interface DragTarget {
+}

@@ -1,0 +1,25 @@
+package app.lambdas;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A marker that carries no data; its one instance stands for it.
+ */
+public final class EmptyState implements Parcelable {
+    public static final EmptyState INSTANCE = new EmptyState();
+    public static final Parcelable.Creator CREATOR = new EmptyStateCreator();
+
+    private EmptyState() {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        ParcelUtils.writeEmpty(out);
+    }
+}

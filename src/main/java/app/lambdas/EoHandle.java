@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The handle that EoHolder keeps.
+ */
+public class EoHandle {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * An error with more to tell than its code.
+ */
+public class ErrorDetail {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Where a failed load came from.
+ */
+public class ErrorSource {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The handle that FHolder keeps.
+ */
+public class FHandle {
+}

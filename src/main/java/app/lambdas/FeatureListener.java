@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Told when a feature toggle changes.
+ */
+public interface FeatureListener {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * An option of a feature toggle.
+ */
+public class FeatureOption {
+}

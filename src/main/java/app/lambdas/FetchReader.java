@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Reads what a fetch got.
+ */
+public class FetchReader {
+}

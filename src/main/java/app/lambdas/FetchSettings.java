@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * How a fetch is done.
+ */
+public class FetchSettings {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Keeps track of a fetch.
+ */
+public class FetchTracker {
+}

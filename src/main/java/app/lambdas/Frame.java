@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A frame a FrameHolder keeps.
+ */
+public class Frame {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The handle that GHolder keeps.
+ */
+public class GHandle {
+}

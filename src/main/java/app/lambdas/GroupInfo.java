@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A group's info.
+ */
+public class GroupInfo {
+}

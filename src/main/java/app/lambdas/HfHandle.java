@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The handle that HfHolder keeps.
+ */
+public class HfHandle {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The handle that IaHolder keeps.
+ */
+public class IaHandle {
+}

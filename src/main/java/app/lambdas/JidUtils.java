@@ -1,0 +1,17 @@
+package app.lambdas;
+
+import com.lanvedor.jid.Jid;
+
+/**
+ * Jid helpers.
+ */
+public final class JidUtils {
+
+    private JidUtils() {
+    }
+
+    /** The "user@server" text of {@code jid}, or null for none. */
+    public static String toRawString(Jid jid) {
+        return jid == null ? null : jid.rawString;
+    }
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The JSON a transformer is given.
+ */
+public class JsonInput {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * What a JSON parser made.
+ */
+public class JsonModel {
+}

@@ -1,0 +1,30 @@
+package app.lambdas;
+
+/**
+ * A node of the layout tree that has a parent and draws itself into a canvas.
+ */
+public class LayoutNodeHost {
+    /** What a layer block is run with when the caller gives nothing else. */
+    public static final LayoutNodeHost DEFAULT = new LayoutNodeHost();
+
+    public LayoutNodeHost parent;
+    /** The children attached under this node. */
+    public final java.util.List<LayoutNodeHost> children = new java.util.ArrayList<>();
+    /** Draws this node: called with the DrawCanvas to draw into, or null when it draws nothing. */
+    public CreationCallback drawBlock;
+
+    /** Takes this node out of its parent. */
+    public void detach() {
+        if (parent != null) {
+            parent.children.remove(this);
+            parent = null;
+        }
+    }
+
+    /** Draws {@code host} into {@code canvas}. */
+    public static void drawTo(DrawCanvas canvas, LayoutNodeHost host) {
+        if (host.drawBlock != null) {
+            host.drawBlock.invoke(canvas);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * An item of the old list listener.
+ */
+public class LegacyItem {
+}

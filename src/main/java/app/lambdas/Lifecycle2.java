@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A lifecycle a LifecycleHolder keeps.
+ */
+public class Lifecycle2 {
+}

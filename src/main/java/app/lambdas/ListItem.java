@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * An item of a list a callback is told about.
+ */
+public class ListItem {
+}

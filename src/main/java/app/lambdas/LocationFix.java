@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A location reading.
+ */
+public class LocationFix {
+}

@@ -1,0 +1,9 @@
+package app.lambdas;
+
+/**
+ * Where a measure pass stands.
+ */
+public enum MeasureState {
+    IDLE,
+    READY
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Handles the errors that the server's graph queries answer with.
+ */
+public class MexErrorHandler {
+}

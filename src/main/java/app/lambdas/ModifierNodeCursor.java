@@ -1,0 +1,21 @@
+package app.lambdas;
+
+/**
+ * A growable list of nodes: {@code items} holds the first {@code size} of them.
+ */
+public class ModifierNodeCursor {
+    public Object[] items = new Object[16];
+    public int size;
+
+    public void add(Object item) {
+        if (size == items.length) {
+            items = java.util.Arrays.copyOf(items, size * 2);
+        }
+        items[size++] = item;
+    }
+
+    public void clear() {
+        java.util.Arrays.fill(items, 0, size, null);
+        size = 0;
+    }
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * What an operation gave when it worked.
+ */
+public class OperationResult {
+}

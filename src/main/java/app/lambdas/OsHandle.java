@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The handle of a media stream of a wearable device.
+ */
+public class OsHandle {
+}

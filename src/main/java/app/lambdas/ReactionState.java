@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * What the reactions of a message are: none yet, or a map of them.
+ */
+public abstract class ReactionState {
+}

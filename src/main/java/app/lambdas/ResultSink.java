@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Where a fetch's results go.
+ */
+public class ResultSink {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The settings a fetch reads.
+ */
+public class Settings {
+}

@@ -1,0 +1,11 @@
+package app.lambdas;
+
+/**
+ * A layout pass starts.
+ */
+public final class StartPhase {
+    public static final StartPhase INSTANCE = new StartPhase();
+
+    private StartPhase() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Told when a state changes.
+ */
+public interface StateListener {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A sticker of the sticker tray.
+ */
+public class StickerInfo {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Where a file is stored.
+ */
+public class StorageInfo {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A task a listener is told about.
+ */
+public class TaskRecord {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * How a JSON transformer works.
+ */
+public class TransformOptions {
+}

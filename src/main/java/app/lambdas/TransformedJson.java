@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * What a JSON transformer made.
+ */
+public class TransformedJson {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Something that happened to a screen's view (a search typed, the keyboard shown ...).
+ */
+public class ViewEvent {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * What shows a chat item.
+ */
+public class Viewer {
+}

@@ -1,0 +1,8 @@
+package com.lanvedor.infra.graphql.generated.newsletter.enums;
+
+/**
+ * The state of an appeal as the newsletter server names it; read back by name (the app names
+ * none of the values).
+ */
+public enum GraphQLXWA2AppealState {
+}

@@ -1,0 +1,7 @@
+package com.lanvedor.protocol;
+
+/**
+ * Sets a group's description on the chat server.
+ */
+public class SetGroupDescriptionProtocolHelper {
+}

@@ -1,0 +1,7 @@
+package com.zalvalix.payments.ui.mapper.register;
+
+/**
+ * View model of the mapper link screen.
+ */
+public class IndiaUpiMapperLinkViewModel extends androidx.lifecycle.ViewModel {
+}
