@@ -205,6 +205,11 @@ public final class ArgsFactory {
         return builder.append(value).toString();
     }
 
+    /** The key of a map entry (or of the value itself when it is no entry). */
+    public static Object keyOf(Object entry) {
+        return entry instanceof Map.Entry ? ((Map.Entry) entry).getKey() : entry;
+    }
+
     /** Whether the A/B flag {@code id} is on. */
     public static boolean hasFlag(AbPropsHolder abProps, int id) {
         return abProps.isEnabled(id);

@@ -134,6 +134,11 @@ public class ChatUtils {
         return stub.inflate();
     }
 
+    /** {@code root} as the view group it is (a window's root view). */
+    public static android.view.ViewGroup rootGroup(android.view.View root) {
+        return (android.view.ViewGroup) root;
+    }
+
     /** The newsletters the repository holds as followed. */
     public static Iterable<Object> getFollowed(NewsletterRepository repository) {
         return new java.util.ArrayList<Object>(repository.followed);
@@ -143,8 +148,13 @@ public class ChatUtils {
         return view.getContext();
     }
 
-    /** {@code root} as the view group it is (a window's root view). */
-    public static android.view.ViewGroup rootGroup(android.view.View root) {
-        return (android.view.ViewGroup) root;
+    /** The intent that opens the chat of {@code jid}. */
+    public static android.content.Intent createIntent(Context context, ActivityIntentProvider provider, BloksScreenParams jid) {
+        return ActivityIntentProvider.createIntent(context, 0).putExtra("jid", jid.rawString);
+    }
+
+    /** Puts {@code index} under {@code key}. */
+    public static void putIndex(Object key, java.util.LinkedHashMap map, int index) {
+        map.put(key, index);
     }
 }

@@ -39,11 +39,6 @@ public class ChipUtils {
         Log.e(message.append(suffix).toString(), throwable);
     }
 
-    /** Gives a chip the text colour the theme gives {@code attr}, or {@code fallback}. */
-    public static void applyStyle(Context context, Chip chip, int attr, int fallback) {
-        chip.setTextColor(ContextCompat.getColor(context, ThemeColors.resolveColor(context, attr, fallback)));
-    }
-
     /** The view model store of the activity that holds {@code fragment}. */
     public static androidx.lifecycle.ViewModelStore getActivityStore(ActivityHost2 fragment) {
         return fragment.requireActivity().getViewModelStore();
@@ -52,5 +47,15 @@ public class ChipUtils {
     /** The default view model factory of the activity that holds {@code fragment}. */
     public static androidx.lifecycle.ViewModelProvider.Factory getActivityFactory(ActivityHost2 fragment) {
         return fragment.requireActivity().getDefaultViewModelProviderFactory();
+    }
+
+    /** Gives a chip the text colour the theme gives {@code attr}, or {@code fallback}. */
+    public static void applyStyle(Context context, Chip chip, int attr, int fallback) {
+        chip.setTextColor(ContextCompat.getColor(context, ThemeColors.resolveColor(context, attr, fallback)));
+    }
+
+    /** The size in pixels that {@code view} shows a photo at: its width now. */
+    public static int getPhotoSize(android.view.View view) {
+        return view.getWidth();
     }
 }

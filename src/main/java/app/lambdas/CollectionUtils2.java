@@ -140,6 +140,21 @@ public final class CollectionUtils2 {
         return CollectionsKt.toList(elements);
     }
 
+    /** An intent that asks for {@code action}. */
+    public static android.content.Intent intentForAction(String action) {
+        return new android.content.Intent(action);
+    }
+
+    /** The size in pixels of the dimension {@code id}. */
+    public static int getDimenSize(android.content.res.Resources resources, int id) {
+        return resources.getDimensionPixelSize(id);
+    }
+
+    /** The view {@code id} inside {@code view}, as the kind the caller takes it for. */
+    public static <T extends android.view.View> T A0d(android.view.View view, int id) {
+        return view.findViewById(id);
+    }
+
     /** The error of a {@code when} that met none of its cases. */
     public static NoWhenBranchMatchedException createException() {
         return noWhenBranchMatched();
@@ -154,18 +169,8 @@ public final class CollectionUtils2 {
         return viewModelClass;
     }
 
-    /** An intent that asks for {@code action}. */
-    public static android.content.Intent intentForAction(String action) {
-        return new android.content.Intent(action);
-    }
-
-    /** The size in pixels of the dimension {@code id}. */
-    public static int getDimenSize(android.content.res.Resources resources, int id) {
-        return resources.getDimensionPixelSize(id);
-    }
-
-    /** The view {@code id} inside {@code view}, as the kind the caller takes it for. */
-    public static <T extends android.view.View> T A0d(android.view.View view, int id) {
-        return view.findViewById(id);
+    /** The provider of the view models of {@code owner}. */
+    public static androidx.lifecycle.ViewModelProvider getViewModelProvider(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new androidx.lifecycle.ViewModelProvider(owner);
     }
 }

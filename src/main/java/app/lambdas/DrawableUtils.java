@@ -1,10 +1,10 @@
 package app.lambdas;
 
 import com.lanvedor.util.Log;
-import java.util.concurrent.Executor;
 
 /**
- * Small helpers of the call banner and the bottom sheets: logging a value, arrays, sheet heights.
+ * Small helpers of the call banner and the bottom sheets (logging a value, arrays, sheet heights)
+ * and of the lambdas that read the app's workers.
  */
 public final class DrawableUtils {
 
@@ -27,8 +27,20 @@ public final class DrawableUtils {
         Log.i(builder.toString());
     }
 
+    /** Fails when one of the three is null. */
+    public static void requireAll(Object first, Object second, Object third) {
+        if (first == null || second == null || third == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** The same as {@link #requireAll}. */
+    public static void requireAllNonNull(Object first, Object second, Object third) {
+        requireAll(first, second, third);
+    }
+
     /** The background workers of {@code config}. */
-    public static Executor getWaWorkers(ReportConfig config) {
+    public static java.util.concurrent.Executor getWaWorkers(ReportConfig config) {
         return config.getWorkers();
     }
 }

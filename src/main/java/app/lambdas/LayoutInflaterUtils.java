@@ -109,6 +109,11 @@ public class LayoutInflaterUtils {
         return ((ActionPrompt) contacts.next()).jid;
     }
 
+    /** The view that {@code container} holds (its first child), or null when it holds none. */
+    public static View getChildView(android.view.ViewGroup container) {
+        return container.getChildAt(0);
+    }
+
     /** Where the suspended call {@code caller} waits for its value. */
     public static ResultHolder createHolder(kotlin.coroutines.Continuation<?> caller) {
         return new ResultHolder(caller);
@@ -119,8 +124,8 @@ public class LayoutInflaterUtils {
         return (Boolean) flag.getValue();
     }
 
-    /** The view that {@code container} holds (its first child), or null when it holds none. */
-    public static View getChildView(android.view.ViewGroup container) {
-        return container.getChildAt(0);
+    /** {@code view} as the text view it is. */
+    public static android.widget.TextView A0M(View view) {
+        return (android.widget.TextView) view;
     }
 }

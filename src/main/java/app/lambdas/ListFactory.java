@@ -93,26 +93,6 @@ public final class ListFactory {
         return new IllegalStateException(message);
     }
 
-    /** Whether the device has a connected network. */
-    public static boolean isConnected(NetworkState networkState) {
-        ConnectivityManager manager = (ConnectivityManager) networkState.context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
-        return info != null && info.isConnected();
-    }
-
-    /** The code of a connection change; {@code table} names the compiler's mapping table, here always one. */
-    public static int getEventCode(ConnectionEvent event, int table) {
-        return event.code;
-    }
-
-    public static ViewModelProvider.Factory getDefaultViewModelProviderFactory(ActivityHost owner) {
-        return owner.getDefaultViewModelProviderFactory();
-    }
-
-    public static ViewModelStore getViewModelStore(ActivityHost owner) {
-        return owner.getViewModelStore();
-    }
-
     /** The view model store of the activity {@code host}. */
     public static androidx.lifecycle.ViewModelStore getStore(ActivityHost host) {
         return host.getViewModelStore();
@@ -150,5 +130,55 @@ public final class ListFactory {
             throw new IllegalArgumentException("ID does not reference a View inside this View");
         }
         return found;
+    }
+
+    /** Whether the device has a connected network. */
+    public static boolean isConnected(NetworkState networkState) {
+        ConnectivityManager manager = (ConnectivityManager) networkState.context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /** The code of a connection change; {@code table} names the compiler's mapping table, here always one. */
+    public static int getEventCode(ConnectionEvent event, int table) {
+        return event.code;
+    }
+
+    public static ViewModelProvider.Factory getDefaultViewModelProviderFactory(ActivityHost owner) {
+        return owner.getDefaultViewModelProviderFactory();
+    }
+
+    public static ViewModelStore getViewModelStore(ActivityHost owner) {
+        return owner.getViewModelStore();
+    }
+
+    /** The set of the one jid {@code jid}. */
+    public static java.util.Set singletonSet(ChatJid jid) {
+        return java.util.Collections.singleton(jid);
+    }
+
+    /** The current time in milliseconds. */
+    public static long currentTimestamp() {
+        return System.currentTimeMillis();
+    }
+
+    /** The text {@code resId} of {@code context}. */
+    public static String getString(Context context, int resId) {
+        return context.getString(resId);
+    }
+
+    /** The items of {@code list} as a set, in their order (a repeated item stays once). */
+    public static java.util.Set toSet(List list) {
+        return new java.util.LinkedHashSet(list);
+    }
+
+    /** The number of {@code value} counted from {@code base}: base for the first constant. */
+    public static int toInt(Enum value, int base) {
+        return base + value.ordinal();
+    }
+
+    /** Writes {@code value} by its name. */
+    public static void writeEnumValue(android.os.Parcel out, Enum value) {
+        out.writeString(value.name());
     }
 }

@@ -1,9 +1,7 @@
 package app.lambdas;
 
-import android.graphics.Matrix;
-
 /**
- * Texts of the call screens and a time helper.
+ * Texts of the call screens, a time helper and matrices.
  */
 public final class MatrixFactory {
 
@@ -24,8 +22,13 @@ public final class MatrixFactory {
         return System.currentTimeMillis() - start;
     }
 
+    /** The file {@code name} in the folder {@code folder}. */
+    public static java.io.File resolve(Object folder, String name) {
+        return new java.io.File((java.io.File) folder, name);
+    }
+
     /** A new identity matrix. */
-    public static Matrix newMatrix() {
-        return new Matrix();
+    public static android.graphics.Matrix newMatrix() {
+        return new android.graphics.Matrix();
     }
 }
