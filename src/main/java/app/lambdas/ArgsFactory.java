@@ -214,4 +214,9 @@ public final class ArgsFactory {
     public static boolean hasFlag(AbPropsHolder abProps, int id) {
         return abProps.isEnabled(id);
     }
+
+    /** An array for two format arguments. */
+    public static Object[] newObjectArray() {
+        return new Object[2];
+    }
 }

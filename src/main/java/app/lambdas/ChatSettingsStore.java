@@ -7,5 +7,5 @@ import java.util.Map;
  * The per-chat settings, by chat jid.
  */
 public class ChatSettingsStore {
-    public final Map<ChatJid, ChatSettings> settings = new HashMap<>();
+    public final Map<ChatJid, StoredChatSettings> settings = new HashMap<>();
 }

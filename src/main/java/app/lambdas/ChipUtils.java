@@ -58,4 +58,9 @@ public class ChipUtils {
     public static int getPhotoSize(android.view.View view) {
         return view.getWidth();
     }
+
+    /** An intent that views {@code uri}. */
+    public static android.content.Intent createViewIntent(String uri) {
+        return new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+    }
 }

@@ -173,4 +173,9 @@ public final class CollectionUtils2 {
     public static androidx.lifecycle.ViewModelProvider getViewModelProvider(androidx.lifecycle.ViewModelStoreOwner owner) {
         return new androidx.lifecycle.ViewModelProvider(owner);
     }
+
+    /** The JSON object that {@code text} holds. */
+    public static org.json.JSONObject parseJsonObject(String text) throws org.json.JSONException {
+        return new org.json.JSONObject(text);
+    }
 }

@@ -128,4 +128,16 @@ public final class CommonUtils {
     public static int hashEnum(Enum value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** The JSON object of an A/B config text; null when the text is empty or no JSON object. */
+    public static org.json.JSONObject parse(String text) {
+        if (text == null || text.isEmpty()) {
+            return null;
+        }
+        try {
+            return new org.json.JSONObject(text);
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
 }

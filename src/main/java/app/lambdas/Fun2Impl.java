@@ -9,8 +9,8 @@ public final class Fun2Impl {
     }
 
     /** The settings of {@code jid}; a chat with none stored has the defaults. */
-    public static ChatSettings getChatSettings(ChatJid jid, ChatSettingsStore store) {
-        ChatSettings settings = store.settings.get(jid);
-        return settings != null ? settings : new ChatSettings();
+    public static StoredChatSettings getChatSettings(ChatJid jid, ChatSettingsStore store) {
+        StoredChatSettings settings = store.settings.get(jid);
+        return settings != null ? settings : new StoredChatSettings();
     }
 }

@@ -6,6 +6,8 @@ package app.lambdas;
  */
 public class LayoutNode {
     public final ModifierChain layoutChain = new ModifierChain();
+    /** The chain of the node's modifiers, from head (outermost) to tail (innermost). */
+    public final ModifierChain modifierChain = new ModifierChain();
     public NodeOwner owner;
     public final ModifierNodeCursor children = new ModifierNodeCursor();
     /** Set while the node must be measured again. */

@@ -15,4 +15,9 @@ public final class MathUtils {
     public static int max(int first, int second) {
         return Math.max(first, second);
     }
+
+    /** {@code value} rounded to the nearest int. */
+    public static int round(float value) {
+        return Math.round(value);
+    }
 }

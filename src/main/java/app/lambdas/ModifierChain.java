@@ -5,4 +5,9 @@ package app.lambdas;
  */
 public class ModifierChain {
     public ModifierNode head;
+    public ModifierNode tail;
+    /** The node that lays out this chain. */
+    public LayoutNodeHost host;
+    /** Told when a node of the chain is invalidated. */
+    public InvalidationListener listener;
 }

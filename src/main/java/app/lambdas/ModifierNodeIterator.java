@@ -12,4 +12,9 @@ public final class ModifierNodeIterator {
     public static Object owner(DragNode node) {
         return node.owner;
     }
+
+    /** The next node to visit from {@code stack}, or null when it is empty (or there is none). */
+    public static ModifierNode nextNode(MutableVector stack) {
+        return stack == null ? null : stack.pop();
+    }
 }

@@ -24,4 +24,17 @@ public final class NodeListFactory {
     public static SharedPreferences.Editor edit(PreferenceStore store) {
         return PreferenceStore.getPreferences(store).edit();
     }
+
+    /** The bundle of the glasses session {@code session}. */
+    public static android.os.Bundle getBundle(GlassesSession session) {
+        return session.bundle;
+    }
+
+    /** Puts {@code node} on {@code stack} (when there is one) and gives null: the walk goes on from the stack. */
+    public static ModifierNode pushNode(MutableVector stack, ModifierNode node) {
+        if (node != null) {
+            stack.add(node);
+        }
+        return null;
+    }
 }

@@ -8,9 +8,9 @@ public final class NotifyGlassesAction extends LambdaBase implements NoArgFuncti
     public final SupportDelegate $supDelegate;
 
     public NotifyGlassesAction(SupportDelegate supportDelegate, GlassesEventHandler glassesEventHandler) {
+        super(0);
         this.$glassesEventHandler = glassesEventHandler;
         this.$supDelegate = supportDelegate;
-        super(0);
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class PlaceCenteredBlock extends LambdaBase implements CreationCall
    public final int $height;
 
    public PlaceCenteredBlock(Density placeable, int width, int height) {
+      super(1);
       this.$width = width;
       this.$placeable = placeable;
       this.$height = height;
-      super(1);
    }
 
    public final Object invoke(Object arg) {

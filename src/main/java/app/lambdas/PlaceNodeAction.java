@@ -8,9 +8,9 @@ public final class PlaceNodeAction extends LambdaBase implements NoArgFunction {
     public final PlaceableItem this$1;
 
     public PlaceNodeAction(PlaceableItem placeableItem, NodeOwner nodeOwner) {
+        super(0);
         this.this$0 = nodeOwner;
         this.this$1 = placeableItem;
-        super(0);
     }
 
     @Override

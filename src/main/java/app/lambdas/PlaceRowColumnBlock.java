@@ -10,10 +10,10 @@ public final class PlaceRowColumnBlock extends LambdaBase implements CreationCal
    public final MeasureScope $this_measure;
 
    public PlaceRowColumnBlock(MeasureResult measureResult, RowColumnMeasureHelper rowColumnMeasureHelper1, MeasureScope measureScope) {
+      super(1);
       this.$rowColumnMeasureHelper = rowColumnMeasureHelper1;
       this.$measureResult = measureResult;
       this.$this_measure = measureScope;
-      super(1);
    }
 
    public final Object invoke(Object arg) {

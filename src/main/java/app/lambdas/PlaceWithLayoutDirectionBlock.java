@@ -9,10 +9,10 @@ public final class PlaceWithLayoutDirectionBlock extends LambdaBase implements C
    public final LayoutDirectionModifier this$0;
 
    public PlaceWithLayoutDirectionBlock(LayoutDirectionModifier layoutDirectionModifier1, MeasureScope measureScope, Density placeable) {
+      super(1);
       this.$placeable = placeable;
       this.$this_measure = measureScope;
       this.this$0 = layoutDirectionModifier1;
-      super(1);
    }
 
    public final Object invoke(Object arg) {

@@ -10,10 +10,10 @@ public final class PlaceWithOffsetBlock extends LambdaBase implements CreationCa
    public final MeasureScope $this_measure;
 
    public PlaceWithOffsetBlock(OffsetModifier offsetModifier1, MeasureScope measureScope, Density placeable) {
+      super(1);
       this.this$0 = offsetModifier1;
       this.$placeable = placeable;
       this.$this_measure = measureScope;
-      super(1);
    }
 
    public final Object invoke(Object arg) {

@@ -9,6 +9,12 @@ public class PlaceableItem {
     public int previousValue = Integer.MAX_VALUE;
     public int currentValue = Integer.MAX_VALUE;
     public boolean measured;
+    /** Set when the node must be measured again in the next pass. */
+    public boolean needsRemeasure;
+    /** Its place: the packed x and y, the z index, and the layer block it is placed with (or null). */
+    public long position;
+    public int index;
+    public CreationCallback callback;
     public MeasureState state = MeasureState.IDLE;
     /** The last phase this pass was told of (StartPhase or EndPhase). */
     public Object phase;

@@ -13,9 +13,9 @@ public final class PostMessageToPortAction extends LambdaBase implements NoArgFu
     public final JSONObject $response;
 
     public PostMessageToPortAction(WebBridge webBridge, JSONObject jSONObject) {
+        super(0);
         this.this$0 = webBridge;
         this.$response = jSONObject;
-        super(0);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class PostResponseToPortAction extends LambdaBase implements NoArgF
     public final JSONObject $response;
 
     public PostResponseToPortAction(WebMessagePortHolder webMessagePortHolder, JSONObject jSONObject) {
+        super(0);
         this.this$0 = webMessagePortHolder;
         this.$response = jSONObject;
-        super(0);
     }
 
     @Override

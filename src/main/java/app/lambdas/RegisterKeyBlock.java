@@ -9,10 +9,10 @@ public final class RegisterKeyBlock extends LambdaBase implements CreationCallba
    public final RegistryHolder $registryHolder;
 
    public RegisterKeyBlock(RegistryHolder registryHolder, KeyRegistry keyRegistry1, Object key) {
+      super(1);
       this.this$0 = keyRegistry1;
       this.$key = key;
       this.$registryHolder = registryHolder;
-      super(1);
    }
 
    public final Object invoke(Object arg) {

@@ -9,9 +9,9 @@ public final class ReinvalidateNodesAction extends LambdaBase implements NoArgFu
     public final JobHolder $config;
 
     public ReinvalidateNodesAction(LayoutNode layoutNode, JobHolder jobHolder) {
+        super(0);
         this.this$0 = layoutNode;
         this.$config = jobHolder;
-        super(0);
     }
 
     @Override

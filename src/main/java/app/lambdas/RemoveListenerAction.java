@@ -8,9 +8,9 @@ public final class RemoveListenerAction extends LambdaBase implements NoArgFunct
     public final Listener $listener;
 
     public RemoveListenerAction(Listener listener, ListenerHolder listenerHolder) {
+        super(0);
         this.this$0 = listenerHolder;
         this.$listener = listener;
-        super(0);
     }
 
     @Override

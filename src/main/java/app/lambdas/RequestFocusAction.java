@@ -10,9 +10,9 @@ public final class RequestFocusAction extends LambdaBase implements NoArgFunctio
     public final AndroidComposeView this$0;
 
     public RequestFocusAction(AndroidComposeView androidComposeView, boolean z) {
+        super(0);
         this.$gainFocus = z;
         this.this$0 = androidComposeView;
-        super(0);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class ResetSelectionAtPosition extends LambdaBase implements NoArgF
     public final int $position;
 
     public ResetSelectionAtPosition(ItemSelector itemSelector, int i) {
+        super(0);
         this.this$0 = itemSelector;
         this.$position = i;
-        super(0);
     }
 
     @Override

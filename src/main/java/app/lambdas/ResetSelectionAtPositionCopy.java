@@ -9,9 +9,9 @@ public final class ResetSelectionAtPositionCopy extends LambdaBase implements No
     public final int $position;
 
     public ResetSelectionAtPositionCopy(ItemSelector itemSelector, int i) {
+        super(0);
         this.this$0 = itemSelector;
         this.$position = i;
-        super(0);
     }
 
     @Override

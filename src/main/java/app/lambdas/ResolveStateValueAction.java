@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import app.lambdas.state.ValueHolder;
+
 /**
  * Returns null while the load state is EMPTY or finished. Otherwise it returns the source's
  * result.

@@ -11,9 +11,9 @@ public final class RestoreAccountAction extends LambdaBase implements NoArgFunct
     public final JobHolder $restoreAccountLid;
 
     public RestoreAccountAction(AccountSwitchingContentProvider accountSwitchingContentProvider, JobHolder jobHolder) {
+        super(0);
         this.this$0 = accountSwitchingContentProvider;
         this.$restoreAccountLid = jobHolder;
-        super(0);
     }
 
     @Override

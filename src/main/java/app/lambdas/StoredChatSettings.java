@@ -1,9 +1,9 @@
 package app.lambdas;
 
 /**
- * The settings of one chat.
+ * The stored settings of one chat.
  */
-public class ChatSettings {
+public class StoredChatSettings {
     /** Whether the chat's media shows in the phone's gallery (the setting's value). */
     public int mediaVisibility;
 }

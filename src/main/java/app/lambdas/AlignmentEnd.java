@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Aligns to the end edge.
+ */
+public class AlignmentEnd {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Aligns to the start edge.
+ */
+public class AlignmentStart {
+}

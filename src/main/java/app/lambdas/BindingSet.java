@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The bindings of a row.
+ */
+public class BindingSet {
+}

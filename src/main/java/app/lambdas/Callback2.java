@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A callback a RecordHolder keeps.
+ */
+public interface Callback2 {
+}

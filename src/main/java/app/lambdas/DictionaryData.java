@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A dictionary that was prepared for use.
+ */
+public class DictionaryData {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Handles the events of connected smart glasses.
+ */
+public interface GlassesEventHandler {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The options a handle is made with.
+ */
+public class HandleOptions {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A header that a ParamHolder carries.
+ */
+public class Header {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A resource a ResourceHolder holds.
+ */
+public class HeldResource {
+}

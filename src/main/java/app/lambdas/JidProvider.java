@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Gives the jid a message goes to.
+ */
+public interface JidProvider {
+}

@@ -1,0 +1,9 @@
+package app.lambdas;
+
+/**
+ * Left to right or right to left.
+ */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A listener kept in a ListenerHolder.
+ */
+public interface Listener {
+}

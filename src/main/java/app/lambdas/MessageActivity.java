@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A screen that a MessageFormatter formats messages for.
+ */
+public class MessageActivity {
+}

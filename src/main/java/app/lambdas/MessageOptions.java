@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The options a message is sent with.
+ */
+public class MessageOptions {
+}

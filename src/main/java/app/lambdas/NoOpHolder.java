@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The holder that NoOpAction keeps.
+ */
+public class NoOpHolder {
+}

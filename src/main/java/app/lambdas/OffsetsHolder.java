@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The offsets of a LayoutDirectionModifier.
+ */
+public interface OffsetsHolder {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The handle that a PHolder keeps.
+ */
+public class PHandle {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A payload that a PayloadHolder carries.
+ */
+public class Payload {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Told how launching a payment went.
+ */
+public interface PaymentLaunchCallback {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A request for a payment.
+ */
+public class PaymentRequest {
+}

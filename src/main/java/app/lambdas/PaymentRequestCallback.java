@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Told how requesting a payment went.
+ */
+public interface PaymentRequestCallback {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A request to start a payment.
+ */
+public class PaymentStartRequest {
+}

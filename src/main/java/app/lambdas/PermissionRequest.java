@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A request for a permission.
+ */
+public class PermissionRequest {
+}

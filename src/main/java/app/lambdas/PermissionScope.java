@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * What a permission is asked for.
+ */
+public class PermissionScope {
+}

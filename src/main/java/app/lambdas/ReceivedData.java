@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Data a ResultHandler received.
+ */
+public class ReceivedData {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Shows that a refresh is running.
+ */
+public class RefreshIndicator {
+}

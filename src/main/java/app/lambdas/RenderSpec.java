@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * How a RenderCallback renders.
+ */
+public class RenderSpec {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * What a RenderCallback renders into.
+ */
+public class RenderTarget {
+}

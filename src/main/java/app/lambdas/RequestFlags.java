@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The flags a request is sent with.
+ */
+public class RequestFlags {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A resource a ResourceResolver resolved.
+ */
+public class ResolvedResource {
+}

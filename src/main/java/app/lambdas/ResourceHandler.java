@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Handles the resource of a ResourceHolder.
+ */
+public interface ResourceHandler {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Told about a row's events.
+ */
+public interface RowListener {
+}

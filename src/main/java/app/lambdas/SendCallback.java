@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Told how sending went.
+ */
+public interface SendCallback {
+}

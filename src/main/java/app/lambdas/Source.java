@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Where a value is loaded from.
+ */
+public class Source {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The data of a payment transaction being started.
+ */
+public class StartTransactionData {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * How a paint stroke is drawn.
+ */
+public class StrokeStyle {
+}

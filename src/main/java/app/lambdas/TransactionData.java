@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The data of a payment transaction.
+ */
+public class TransactionData {
+}

@@ -1,0 +1,8 @@
+package app.lambdas;
+
+/**
+ * Owns a value that it works out on request.
+ */
+public interface ValueOwner {
+    Object resolveCurrent();
+}

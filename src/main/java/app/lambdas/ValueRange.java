@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A range of values.
+ */
+public class ValueRange {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * What NewInstanceFunction makes, a new one on every call.
+ */
+public class ZeroArgTarget {
+}
