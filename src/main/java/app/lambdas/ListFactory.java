@@ -181,4 +181,9 @@ public final class ListFactory {
     public static void writeEnumValue(android.os.Parcel out, Enum value) {
         out.writeString(value.name());
     }
+
+    /** Puts {@code value} under {@code key} into {@code bundle}. */
+    public static void putBoolean(android.os.Bundle bundle, String key, boolean value) {
+        bundle.putBoolean(key, value);
+    }
 }
