@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
+import com.zalvalix.chat.ResourceNameMap;
 import com.zalvalix.chat.yo;
 
 /**
@@ -16,8 +17,16 @@ public class Tools {
         return yo.getCtx();
     }
 
+    /** The add-on's drawable table (the tick and bubble sets), made on first use. */
+    private static ResourceNameMap drawables;
+
+    /** A drawable by name: as the add-on's drawable table lists it, else the resource of that name. */
     public static int intDrawable(String name) {
-        return yo.getResID(name, "drawable");
+        if (drawables == null) {
+            drawables = new ResourceNameMap();
+        }
+        Object id = drawables.get(name);
+        return id != null ? (Integer) id : yo.getResID(name, "drawable");
     }
 
     public static int intId(String name) {

@@ -1,6 +1,7 @@
 package com.zalvalix.chat;
 
 import android.content.SharedPreferences;
+import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.preference.PreferenceManager;
 
@@ -101,5 +102,16 @@ public class shp {
         Object[] gradient = getGradientColor(key);
         return new GradientDrawable((GradientDrawable.Orientation) gradient[0],
                 new int[]{(Integer) gradient[1], (Integer) gradient[2]});
+    }
+
+    /**
+     * The chosen font (fontName, a font family; see YoFontListPreference) in the given style; null
+     * while the system font is chosen ("Default" or "0").
+     */
+    public static Typeface getTypeface(FontStyle style) {
+        if (fontName.equals("Default") || fontName.equals("0")) {
+            return null;
+        }
+        return Typeface.create(fontName, style.style);
     }
 }
