@@ -13,25 +13,31 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewpager.widget.PagerAdapter;
 
 import app.lambdas.HomeSearchListener;
 
+import com.QUALEREL.Effects.views.HomeViewPager;
 import com.QUALEREL.EnablePermissions.File.GbWaUtils;
+import com.QUALEREL.EnablePermissions.File.ViewStyleApplier;
 import com.google.android.material.appbar.AppBarLayout;
 import com.zalvalix.chat.HomeOffsetListener;
 import com.zalvalix.chat.HomeUI;
 import com.zalvalix.chat.MessageStore;
+import com.zalvalix.chat.NavigationBadgeTask;
 import com.zalvalix.chat.YoMenuItemListener;
 import com.zalvalix.chat.shp;
 import com.zalvalix.chat.yo;
+import com.zalvalix.youbasha.ui.views.FMPagerSlidingTabStrip;
+import com.zalvalix.youbasha.ui.views.IBottomNavigation;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 
 /**
- * The launcher screen: the home with its two titles in a collapsing app bar, the chat list, the
- * search box and the add-on menu.
+ * The launcher screen: the home with its two titles and its tabs in a collapsing app bar, the pager
+ * of chats, status and calls, the search box and the add-on menu.
  */
 public class HomeActivity extends AppCompatActivity {
 
@@ -50,6 +56,9 @@ public class HomeActivity extends AppCompatActivity {
     public final HashMap<String, String> chatJids = new HashMap<>();
     public ArrayAdapter<String> chatAdapter;
     public AppBarLayout appBar;
+    /** The home's tabs over its pager; the chats tab's badge counts the chats with unread messages. */
+    public FMPagerSlidingTabStrip tabs;
+    public HomeViewPager pager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,6 +69,7 @@ public class HomeActivity extends AppCompatActivity {
         shp.prefs = PreferenceManager.getDefaultSharedPreferences(this);
         shp.prefsEditor = shp.prefs.edit();
         yo.sql = new MessageStore(getApplicationContext());
+        shp.fontName = shp.prefs.getString("yo_font", "Default");
 
         CoordinatorLayout root = new CoordinatorLayout(this);
         appBar = new AppBarLayout(this);
@@ -67,15 +77,21 @@ public class HomeActivity extends AppCompatActivity {
         AppBarLayout.LayoutParams titlesParams = new AppBarLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         titlesParams.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
         appBar.addView(titles, titlesParams);
+        tabs = new FMPagerSlidingTabStrip(this, null);
+        appBar.addView(tabs);
+        new ViewStyleApplier(appBar, 19).execute2();
         root.addView(appBar, new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         ListView chatList = new ListView(this);
         chatList.setNestedScrollingEnabled(true);
         chatAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>(chats));
         chatList.setAdapter(chatAdapter);
-        CoordinatorLayout.LayoutParams listParams = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        listParams.setBehavior(new AppBarLayout.ScrollingViewBehavior());
-        root.addView(chatList, listParams);
+        pager = new HomeViewPager(this);
+        pager.setAdapter(new HomePages(new View[]{chatList, new View(this), new View(this)}));
+        tabs.setViewPager(pager);
+        CoordinatorLayout.LayoutParams pagerParams = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        pagerParams.setBehavior(new AppBarLayout.ScrollingViewBehavior());
+        root.addView(pager, pagerParams);
         setContentView(root);
 
         mTitle = findViewById(R.id.title);
@@ -88,6 +104,17 @@ public class HomeActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         loadChats();
+        updateBadges();
+    }
+
+    /** Shows on the chats tab how many chats have unread messages; no badge when none has. */
+    void updateBadges() {
+        int unread = 0;
+        for (String jid : chatJids.values()) {
+            if (MessageStore.getUnreadCount(jid) > 0) unread++;
+        }
+        new NavigationBadgeTask(IBottomNavigation.TAB_CHATS, unread > 0 ? String.valueOf(unread) : null,
+                tabs.getTab(IBottomNavigation.TAB_CHATS), 2).run();
     }
 
     /**
@@ -129,6 +156,42 @@ public class HomeActivity extends AppCompatActivity {
             if (chat.toLowerCase(Locale.ROOT).contains(wanted)) {
                 activity.chatAdapter.add(chat);
             }
+        }
+    }
+
+    /** The home pager's pages: chats, status and calls, titled as the app names them. */
+    private static class HomePages extends PagerAdapter {
+        private static final String[] TITLES = {"chats", "status", "calls"};
+        private final View[] pages;
+
+        HomePages(View[] pages) {
+            this.pages = pages;
+        }
+
+        @Override
+        public int getCount() {
+            return pages.length;
+        }
+
+        @Override
+        public CharSequence getPageTitle(int position) {
+            return yo.getString(TITLES[position]);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            container.addView(pages[position]);
+            return pages[position];
+        }
+
+        @Override
+        public void destroyItem(ViewGroup container, int position, Object page) {
+            container.removeView((View) page);
+        }
+
+        @Override
+        public boolean isViewFromObject(View view, Object page) {
+            return view == page;
         }
     }
 }

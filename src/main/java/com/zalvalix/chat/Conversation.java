@@ -8,6 +8,8 @@ public class Conversation {
 
     public static String jid;
     public static com.zalvalix.Conversation activity;
+    /** The conversation screen's log tag. */
+    public static String tag;
 
     /** The contact-link item of the conversation menu (YoMenuItemListener 3). */
     public static void runMenuAction() {

@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import com.lanvedor.jid.Jid;
 import com.zalvalix.Conversation;
+import com.zalvalix.youbasha.ui.views.FMPagerSlidingTabStrip;
 
 import java.util.Arrays;
 import java.util.List;
@@ -55,5 +56,12 @@ public class dep {
      */
     public static void controlReadTi(String jid) {
         shp.setStringPriv(yo.stripJID(jid) + "_bluedmsgs", Arrays.toString(getUnreadMessageIds(jid)));
+    }
+
+    /** Titles the home's tab index and shows text as its badge (NavigationBadgeTask 0). */
+    public static void updateTab(String text, int index, String title) {
+        FMPagerSlidingTabStrip.SingleTab tab = yo.Homeac.tabs.getTab(index);
+        tab.title.setText(title);
+        tab.setBadge(text);
     }
 }

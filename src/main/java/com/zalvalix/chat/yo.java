@@ -7,8 +7,11 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
+import com.QUALEREL.Tools.Tools;
 import com.zalvalix.HomeActivity;
 import com.zalvalix.youbasha.task.utils;
+
+import java.util.Map;
 
 /**
  * The add-on layer's shared state and lookups: the running home screen, the app's context and
@@ -49,9 +52,22 @@ public class yo {
         return getCtx().getDrawable(getResID(name, "drawable"));
     }
 
-    /** The drawable id of a message status tick by its resource name. */
+    /** The message states of the stock ticks the app asks for, as the add-on's tick sets name them. */
+    private static final Map<String, String> TICK_STATES = Map.of(
+            "msg_status_client", "message_unsent",
+            "msg_status_server_receive", "message_got_receipt_from_server");
+
+    /**
+     * The drawable id of a message status tick by its stock resource name, in the tick style chosen
+     * in the add-on settings ("tick_style", a set's name prefix, as YoTick's getters name them);
+     * the stock tick while "stock" is chosen.
+     */
     public static int getBubbleTick(String name) {
-        return getResID(name, "drawable");
+        String style = shp.getPrefString("tick_style", "stock");
+        if (style.equals("stock") || !TICK_STATES.containsKey(name)) {
+            return getResID(name, "drawable");
+        }
+        return Tools.intDrawable(style + "_" + TICK_STATES.get(name));
     }
 
     /** Restarts the home screen: a fresh task with a new HomeActivity. */

@@ -1,8 +1,10 @@
 package com.zalvalix.youbasha;
 
+import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
+import android.view.ViewGroup;
 
 import com.zalvalix.chat.shp;
 import com.zalvalix.chat.yo;
@@ -35,5 +37,12 @@ public class others {
         drawable.setColorFilter(color, mode);
         drawable.setAlpha(alpha);
         return drawable;
+    }
+
+    /** Marks the tab index of the activity's navigation as the selected one. */
+    public static void updateNavigation(Activity activity, ViewGroup navigation, int index) {
+        for (int i = 0; i < navigation.getChildCount(); i++) {
+            navigation.getChildAt(i).setSelected(i == index);
+        }
     }
 }
