@@ -17,6 +17,9 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import app.lambdas.HomeSearchListener;
 
+import com.QUALEREL.Effects.value.Card;
+import com.QUALEREL.Effects.value.Config;
+import com.QUALEREL.Effects.value.Row;
 import com.QUALEREL.Effects.views.HomeViewPager;
 import com.QUALEREL.EnablePermissions.File.GbWaUtils;
 import com.QUALEREL.EnablePermissions.File.ViewStyleApplier;
@@ -73,7 +76,7 @@ public class HomeActivity extends AppCompatActivity {
 
         CoordinatorLayout root = new CoordinatorLayout(this);
         appBar = new AppBarLayout(this);
-        View titles = getLayoutInflater().inflate(R.layout.home, appBar, false);
+        View titles = getLayoutInflater().inflate(Config.getHomeLayout(R.layout.home), appBar, false);
         AppBarLayout.LayoutParams titlesParams = new AppBarLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         titlesParams.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
         appBar.addView(titles, titlesParams);
@@ -84,6 +87,7 @@ public class HomeActivity extends AppCompatActivity {
 
         ListView chatList = new ListView(this);
         chatList.setNestedScrollingEnabled(true);
+        Row.setDivider(chatList);
         chatAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>(chats));
         chatList.setAdapter(chatAdapter);
         pager = new HomeViewPager(this);
@@ -139,6 +143,7 @@ public class HomeActivity extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         SearchView search = new SearchView(this);
         search.setOnQueryTextListener(new HomeSearchListener(this));
+        Card.searchInit(search);
         menu.add(0, Menu.FIRST, 0, android.R.string.search_go).setActionView(search)
                 .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS | MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW);
         for (Object[] item : ADDON_MENU) {
