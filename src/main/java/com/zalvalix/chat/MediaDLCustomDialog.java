@@ -29,7 +29,7 @@ public class MediaDLCustomDialog {
         this.key = key;
     }
 
-    public AlertDialog show() {
+    public void show() {
         CharSequence[] titles = new CharSequence[KINDS.length];
         for (int i = 0; i < KINDS.length; i++) {
             controls[i] = yo.getBooleanPref(key + "_" + KINDS[i]);
@@ -45,7 +45,6 @@ public class MediaDLCustomDialog {
                 .setPositiveButton(yo.getString("save"), new FontDialogClickListener(this, 0))
                 .setNegativeButton(yo.getString("cancel"), new FontDialogClickListener(this, 1))
                 .show();
-        return dialog;
     }
 
     static void putControl(MediaDLCustomDialog d, int which, boolean checked) {
