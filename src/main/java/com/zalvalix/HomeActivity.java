@@ -17,6 +17,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import app.lambdas.HomeSearchListener;
 
+import com.braroRia.Toast.value.ActivityToasts;
 import com.QUALEREL.Effects.value.Card;
 import com.QUALEREL.Effects.value.Config;
 import com.QUALEREL.Effects.value.Row;
@@ -101,6 +102,7 @@ public class HomeActivity extends AppCompatActivity {
         mTitle = findViewById(R.id.title);
         mTitle2 = findViewById(R.id.title2);
         appBar.addOnOffsetChangedListener(new HomeOffsetListener());
+        com.zalvalix.chat.IncomingHandler.addListener(ActivityToasts.INSTANCE);
         HomeUI.initialized = true;
     }
 

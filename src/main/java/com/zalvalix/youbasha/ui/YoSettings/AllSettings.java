@@ -1,11 +1,14 @@
 package com.zalvalix.youbasha.ui.YoSettings;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.ListPreference;
 import android.preference.Preference;
 import android.preference.PreferenceFragment;
 import android.preference.PreferenceScreen;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -16,6 +19,7 @@ import com.zalvalix.chat.MediaDLCustomDialog;
 import com.zalvalix.chat.PreviewPref;
 import com.zalvalix.chat.ResourceNameMap;
 import com.zalvalix.chat.yo;
+import com.zalvalix.yo.logs.LogViewerActivity;
 import com.zalvalix.youbasha.ui.TextBubbleLeft;
 
 import java.util.ArrayList;
@@ -23,7 +27,8 @@ import java.util.Collections;
 
 /**
  * All add-on settings (home menu item 10): tick and bubble style with their preview, font,
- * colours, the home pager's swipe and the media download dialog.
+ * colours, the home pager's swipe and the media download dialog; its menu opens the presence log
+ * viewer.
  */
 public class AllSettings extends AppCompatActivity {
 
@@ -103,5 +108,21 @@ public class AllSettings extends AppCompatActivity {
             }
             return super.onPreferenceTreeClick(screen, preference);
         }
+    }
+
+    /** The menu opens the presence log viewer. */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, R.id.log_viewer, 0, R.string.log_viewer_title);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.log_viewer) {
+            startActivity(new Intent(this, LogViewerActivity.class));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 }
