@@ -9,8 +9,8 @@ import com.zalvalix.youbasha.ui.views.FMPagerSlidingTabStrip.SingleTab;
 import com.zalvalix.youbasha.ui.views.IBottomNavigation;
 import com.zalvalix.youbasha.ui.views.YoBubbleNavigationLinearView;
 
-import rc.whatsapp.home.RCTABS.BasicNavigationView;
-import rc.whatsapp.home.RCTABS.OneUiNavigationView;
+import rc.zalvalix.home.RCTABS.BasicNavigationView;
+import rc.zalvalix.home.RCTABS.OneUiNavigationView;
 
 // Single Runnable with a mode field that selects which operation to run.
 public final class NavigationBadgeTask implements Runnable {

@@ -1,7 +1,6 @@
 package com.zalvalix.youbasha.ui.views;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
@@ -9,8 +8,8 @@ import android.widget.LinearLayout;
  */
 public class YoBubbleNavigationLinearView extends LinearLayout {
 
-    public YoBubbleNavigationLinearView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+    public YoBubbleNavigationLinearView(Context context) {
+        super(context);
     }
 
     public static void updateBadge(YoBubbleNavigationLinearView view, int index, String text) {

@@ -1,20 +1,18 @@
-package rc.whatsapp.home.RCTABS;
+package rc.zalvalix.home.RCTABS;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import com.zalvalix.youbasha.ui.views.FMPagerSlidingTabStrip;
 
-/**
- * The home's bottom navigation in the One UI look: a row of tabs (SingleTab) with badges.
- */
+/** The home's bottom navigation bar in the One UI look (its tabs). */
 public class OneUiNavigationView extends LinearLayout {
 
-    public OneUiNavigationView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+    public OneUiNavigationView(Context context) {
+        super(context);
     }
 
+    /** Shows text as the badge of the tab index (a SingleTab). */
     public static void updateBadge(OneUiNavigationView view, String text, int index) {
         ((FMPagerSlidingTabStrip.SingleTab) view.getChildAt(index)).setBadge(text);
     }
