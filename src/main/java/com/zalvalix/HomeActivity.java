@@ -7,6 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import app.lambdas.HomeSearchListener;
 
 import com.braroRia.Toast.value.ActivityToasts;
+
 import com.QUALEREL.Effects.value.Card;
 import com.QUALEREL.Effects.value.Config;
 import com.QUALEREL.Effects.value.Row;
@@ -25,13 +27,19 @@ import com.QUALEREL.Effects.views.HomeViewPager;
 import com.QUALEREL.EnablePermissions.File.GbWaUtils;
 import com.QUALEREL.EnablePermissions.File.ViewStyleApplier;
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.talnonor.gold.Hilt_GroupFragment;
+import com.zalvalix.chat.ClickHandler;
 import com.zalvalix.chat.HomeOffsetListener;
 import com.zalvalix.chat.HomeUI;
+import com.zalvalix.chat.IncomingHandler;
 import com.zalvalix.chat.MessageStore;
 import com.zalvalix.chat.NavigationBadgeTask;
 import com.zalvalix.chat.YoMenuItemListener;
 import com.zalvalix.chat.shp;
 import com.zalvalix.chat.yo;
+import com.zalvalix.conversationslist.ConversationsFragment;
+import com.zalvalix.yo.autoschedreply.AutoReplier;
 import com.zalvalix.youbasha.ui.views.FMPagerSlidingTabStrip;
 import com.zalvalix.youbasha.ui.views.IBottomNavigation;
 
@@ -41,7 +49,7 @@ import java.util.Locale;
 
 /**
  * The launcher screen: the home with its two titles and its tabs in a collapsing app bar, the pager
- * of chats, status and calls, the search box and the add-on menu.
+ * of the chat list and the groups, the search box and the add-on menu.
  */
 public class HomeActivity extends AppCompatActivity {
 
@@ -60,8 +68,8 @@ public class HomeActivity extends AppCompatActivity {
     public final HashMap<String, String> chatJids = new HashMap<>();
     public ArrayAdapter<String> chatAdapter;
     public AppBarLayout appBar;
-    /** The home's tabs over its pager; the chats tab's badge counts the chats with unread messages. */
-    public FMPagerSlidingTabStrip tabs;
+    /** The home's tabs (SingleTab views); the chats tab's badge counts the chats with unread messages. */
+    public TabLayout tabs;
     public HomeViewPager pager;
 
     @Override
@@ -73,6 +81,7 @@ public class HomeActivity extends AppCompatActivity {
         shp.prefs = PreferenceManager.getDefaultSharedPreferences(this);
         shp.prefsEditor = shp.prefs.edit();
         yo.sql = new MessageStore(getApplicationContext());
+        IncomingHandler.addListener(AutoReplier.INSTANCE);
         shp.fontName = shp.prefs.getString("yo_font", "Default");
 
         CoordinatorLayout root = new CoordinatorLayout(this);
@@ -81,9 +90,6 @@ public class HomeActivity extends AppCompatActivity {
         AppBarLayout.LayoutParams titlesParams = new AppBarLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         titlesParams.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
         appBar.addView(titles, titlesParams);
-        tabs = new FMPagerSlidingTabStrip(this, null);
-        appBar.addView(tabs);
-        new ViewStyleApplier(appBar, 19).execute2();
         root.addView(appBar, new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         ListView chatList = new ListView(this);
@@ -91,12 +97,53 @@ public class HomeActivity extends AppCompatActivity {
         Row.setDivider(chatList);
         chatAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>(chats));
         chatList.setAdapter(chatAdapter);
+        chatList.setOnItemClickListener((parent, view, position, id) ->
+                new ClickHandler(this, chatJids.get(chatAdapter.getItem(position)), 2).onClick(view));
+        chatList.setOnItemLongClickListener((parent, view, position, id) -> {
+            ConversationsFragment.showHideChoice(this, chatJids.get(chatAdapter.getItem(position)));
+            return true;
+        });
+        // The groups tab: the group chats (Hilt_GroupFragment) in place of the chat list
+        FrameLayout groups = new FrameLayout(this);
+        groups.setId(R.id.home_groups);
+        groups.setVisibility(View.GONE);
+        // The home pager: the chat list and the groups, one page a tab
         pager = new HomeViewPager(this);
-        pager.setAdapter(new HomePages(new View[]{chatList, new View(this), new View(this)}));
-        tabs.setViewPager(pager);
+        pager.setAdapter(new HomePages(new View[]{chatList, groups}));
         CoordinatorLayout.LayoutParams pagerParams = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         pagerParams.setBehavior(new AppBarLayout.ScrollingViewBehavior());
         root.addView(pager, pagerParams);
+        tabs = new TabLayout(this);
+        tabs.addTab(tabs.newTab().setCustomView(new FMPagerSlidingTabStrip.SingleTab(this, getString(R.string.home_tab_chats))));
+        tabs.addTab(tabs.newTab().setCustomView(new FMPagerSlidingTabStrip.SingleTab(this, getString(R.string.home_tab_groups))));
+        pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabs));
+        tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                boolean groupsTab = tab.getPosition() == 1;
+                if (groupsTab && getSupportFragmentManager().findFragmentById(R.id.home_groups) == null) {
+                    Hilt_GroupFragment groupList = new Hilt_GroupFragment();
+                    Bundle args = new Bundle();
+                    args.putBoolean(ConversationsFragment.GROUPS, true);
+                    groupList.setArguments(args);
+                    getSupportFragmentManager().beginTransaction().add(R.id.home_groups, groupList).commitNow();
+                }
+                groups.setVisibility(groupsTab ? View.VISIBLE : View.GONE);
+                chatList.setVisibility(groupsTab ? View.GONE : View.VISIBLE);
+                pager.setCurrentItem(tab.getPosition());
+                FMPagerSlidingTabStrip.current = tab.getPosition();
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
+        appBar.addView(tabs);
+        new ViewStyleApplier(appBar, 19).execute2();
         setContentView(root);
 
         mTitle = findViewById(R.id.title);
@@ -120,7 +167,7 @@ public class HomeActivity extends AppCompatActivity {
             if (MessageStore.getUnreadCount(jid) > 0) unread++;
         }
         new NavigationBadgeTask(IBottomNavigation.TAB_CHATS, unread > 0 ? String.valueOf(unread) : null,
-                tabs.getTab(IBottomNavigation.TAB_CHATS), 2).run();
+                tabs.getTabAt(IBottomNavigation.TAB_CHATS).getCustomView(), 2).run();
     }
 
     /**
@@ -166,9 +213,8 @@ public class HomeActivity extends AppCompatActivity {
         }
     }
 
-    /** The home pager's pages: chats, status and calls, titled as the app names them. */
+    /** The home pager's pages. */
     private static class HomePages extends PagerAdapter {
-        private static final String[] TITLES = {"chats", "status", "calls"};
         private final View[] pages;
 
         HomePages(View[] pages) {
@@ -178,11 +224,6 @@ public class HomeActivity extends AppCompatActivity {
         @Override
         public int getCount() {
             return pages.length;
-        }
-
-        @Override
-        public CharSequence getPageTitle(int position) {
-            return yo.getString(TITLES[position]);
         }
 
         @Override

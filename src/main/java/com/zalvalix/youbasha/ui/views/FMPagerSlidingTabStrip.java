@@ -1,54 +1,24 @@
 package com.zalvalix.youbasha.ui.views;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.viewpager.widget.ViewPager;
-
 import com.QUALEREL.EnablePermissions.File.TextStyleApplier;
 
 /**
- * The home's tab strip over its pager: one SingleTab per page, with the page's title and a badge.
- * A tap on a tab shows its page; current is the page that shows.
+ * The home's tabs over its pager: the page that shows (current) and the tab view (SingleTab).
  */
-public class FMPagerSlidingTabStrip extends LinearLayout {
+public class FMPagerSlidingTabStrip {
 
     /** The page of the home pager that shows. */
     public static int current;
 
-    public FMPagerSlidingTabStrip(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
-
-    /** Makes a tab for each page of the pager and follows its page changes. */
-    public void setViewPager(ViewPager pager) {
-        removeAllViews();
-        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
-            SingleTab tab = new SingleTab(getContext(), pager.getAdapter().getPageTitle(i));
-            final int page = i;
-            tab.setOnClickListener(v -> pager.setCurrentItem(page));
-            addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-        }
-        current = pager.getCurrentItem();
-        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                current = position;
-            }
-        });
-    }
-
-    public SingleTab getTab(int index) {
-        return (SingleTab) getChildAt(index);
-    }
-
     /**
      * A tab: its title and its badge. The badge shows its text in the message badge colour
-     * (TextStyleApplier 75); "-1" hides it.
+     * (TextStyleApplier 75); null or "-1" hides it.
      */
     public static class SingleTab extends LinearLayout {
 

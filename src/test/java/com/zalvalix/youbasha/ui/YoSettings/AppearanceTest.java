@@ -32,6 +32,7 @@ import com.zalvalix.chat.YoBubble;
 import com.zalvalix.chat.YoTick;
 import com.zalvalix.chat.shp;
 import com.zalvalix.chat.yo;
+import com.zalvalix.youbasha.ui.views.FMPagerSlidingTabStrip;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -154,7 +155,7 @@ public class AppearanceTest {
         IncomingHandler.message("1@s.whatsapp.net", "B", "there", 2L);
         IncomingHandler.message("2@s.whatsapp.net", "C", "hey", 3L);
         home.pause().resume();
-        TextView badge = home.get().tabs.getTab(0).badge;
+        TextView badge = ((FMPagerSlidingTabStrip.SingleTab) home.get().tabs.getTabAt(0).getCustomView()).badge;
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals("2", badge.getText().toString());
         assertEquals(Color.BLUE, badge.getCurrentTextColor());
