@@ -55,6 +55,15 @@ public class ChatSettingsUtils {
         return Resources.getSystem().getDisplayMetrics();
     }
 
+    public static CallSettings getSettings(ComponentHolder holder) {
+        return new CallSettings();
+    }
+
+    /** Whether a call goes on, from the app's call events. */
+    public static shared.VoipCallState createVoipCallState(ComponentHolder holder) {
+        return new shared.VoipCallState(holder.impl.callEventSource);
+    }
+
     /** The contact name formatter of the component. */
     public static MessageFactory messageFactoryOf(ComponentHolder holder) {
         return holder.messageFactory;
@@ -83,5 +92,10 @@ public class ChatSettingsUtils {
     /** One step of a value class's hash: adds the enum's hash to result and multiplies by 31. */
     public static int hashEnumWith(Enum value, int result) {
         return (result + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** The value a request for a chat of {@code type} makes. */
+    public static Object getValueFor(ChatType type, NoArgFunction request) {
+        return request.invoke();
     }
 }

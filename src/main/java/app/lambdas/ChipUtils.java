@@ -1,5 +1,11 @@
 package app.lambdas;
 
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+import com.google.android.material.chip.Chip;
+
 import com.lanvedor.util.Log;
 
 /**
@@ -10,8 +16,31 @@ public class ChipUtils {
     protected ChipUtils() {
     }
 
+    /** Whether the UI state holds true. */
+    public static boolean isTrue(UiStateHolder state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Sets the view's left and top padding, keeping the others. */
+    public static void setPadding(android.view.View view, int left, int top) {
+        view.setPadding(left, top, view.getPaddingRight(), view.getPaddingBottom());
+    }
+
+    /** A sheet's content: its first child, or the view itself when it has none. */
+    public static android.view.View findContentView(android.view.View view) {
+        if (view instanceof android.view.ViewGroup && ((android.view.ViewGroup) view).getChildCount() > 0) {
+            return ((android.view.ViewGroup) view).getChildAt(0);
+        }
+        return view;
+    }
+
     /** Logs {@code message} followed by {@code suffix} as an error, with its cause. */
     public static void logError(String suffix, StringBuilder message, Throwable throwable) {
         Log.e(message.append(suffix).toString(), throwable);
+    }
+
+    /** Gives a chip the text colour the theme gives {@code attr}, or {@code fallback}. */
+    public static void applyStyle(Context context, Chip chip, int attr, int fallback) {
+        chip.setTextColor(ContextCompat.getColor(context, ThemeColors.resolveColor(context, attr, fallback)));
     }
 }

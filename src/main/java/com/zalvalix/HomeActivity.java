@@ -30,15 +30,19 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.talnonor.gold.Hilt_GroupFragment;
 import com.zalvalix.chat.ClickHandler;
+import com.zalvalix.collections.observablelistview.ObservableListView;
 import com.zalvalix.chat.HomeOffsetListener;
 import com.zalvalix.chat.HomeUI;
 import com.zalvalix.chat.IncomingHandler;
 import com.zalvalix.chat.MessageStore;
 import com.zalvalix.chat.NavigationBadgeTask;
+import com.zalvalix.chat.ThemeDialogClickListener;
+import com.zalvalix.chat.ghost;
 import com.zalvalix.chat.YoMenuItemListener;
 import com.zalvalix.chat.shp;
 import com.zalvalix.chat.yo;
 import com.zalvalix.conversationslist.ConversationsFragment;
+import com.zalvalix.yo.ViewClickListener;
 import com.zalvalix.yo.autoschedreply.AutoReplier;
 import com.zalvalix.youbasha.ui.views.FMPagerSlidingTabStrip;
 import com.zalvalix.youbasha.ui.views.IBottomNavigation;
@@ -90,17 +94,27 @@ public class HomeActivity extends AppCompatActivity {
         AppBarLayout.LayoutParams titlesParams = new AppBarLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         titlesParams.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
         appBar.addView(titles, titlesParams);
+        TextView callBanner = new TextView(this);
+        appBar.addView(callBanner, 0);
+        new app.lambdas.BannerViewModelHolder().bind(callBanner, this);
+        View addons = getLayoutInflater().inflate(R.layout.home_addons, appBar, false);
+        addons.findViewById(R.id.home_hidden_chats).setOnClickListener(new ViewClickListener(0));
+        addons.findViewById(R.id.home_ghost).setOnClickListener(new ghost(0));
+        addons.findViewById(R.id.home_theme).setOnClickListener(new ThemeDialogClickListener(0));
+        addons.findViewById(R.id.home_quick_action).setOnClickListener(new ViewClickListener(5));
+        appBar.addView(addons);
         root.addView(appBar, new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        ListView chatList = new ListView(this);
+        ListView chatList = new ObservableListView(this);
+        chatList.setId(android.R.id.list);
         chatList.setNestedScrollingEnabled(true);
         Row.setDivider(chatList);
         chatAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>(chats));
         chatList.setAdapter(chatAdapter);
         chatList.setOnItemClickListener((parent, view, position, id) ->
-                new ClickHandler(this, chatJids.get(chatAdapter.getItem(position)), 2).onClick(view));
+                new ClickHandler(this, chatJids.get((String) parent.getItemAtPosition(position)), 2).onClick(view));
         chatList.setOnItemLongClickListener((parent, view, position, id) -> {
-            ConversationsFragment.showHideChoice(this, chatJids.get(chatAdapter.getItem(position)));
+            ConversationsFragment.showHideChoice(this, chatJids.get((String) parent.getItemAtPosition(position)));
             return true;
         });
         // The groups tab: the group chats (Hilt_GroupFragment) in place of the chat list
@@ -109,7 +123,11 @@ public class HomeActivity extends AppCompatActivity {
         groups.setVisibility(View.GONE);
         // The home pager: the chat list and the groups, one page a tab
         pager = new HomeViewPager(this);
-        pager.setAdapter(new HomePages(new View[]{chatList, groups}));
+        View[] pages = {chatList, groups};
+        for (View page : pages) {
+            pager.addView(page);
+        }
+        pager.setAdapter(new HomePages(pages));
         CoordinatorLayout.LayoutParams pagerParams = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         pagerParams.setBehavior(new AppBarLayout.ScrollingViewBehavior());
         root.addView(pager, pagerParams);
@@ -151,6 +169,7 @@ public class HomeActivity extends AppCompatActivity {
         appBar.addOnOffsetChangedListener(new HomeOffsetListener());
         com.zalvalix.chat.IncomingHandler.addListener(ActivityToasts.INSTANCE);
         HomeUI.initialized = true;
+        HomeUI.checkForUpdates(this);
     }
 
     @Override
@@ -213,7 +232,10 @@ public class HomeActivity extends AppCompatActivity {
         }
     }
 
-    /** The home pager's pages. */
+    /**
+     * The home pager's pages. They stay in the pager from the home's start, so the chat list is on
+     * the screen at once (the update header finds it there).
+     */
     private static class HomePages extends PagerAdapter {
         private final View[] pages;
 
@@ -228,13 +250,11 @@ public class HomeActivity extends AppCompatActivity {
 
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
-            container.addView(pages[position]);
             return pages[position];
         }
 
         @Override
         public void destroyItem(ViewGroup container, int position, Object page) {
-            container.removeView((View) page);
         }
 
         @Override

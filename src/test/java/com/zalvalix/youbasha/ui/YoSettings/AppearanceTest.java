@@ -1,15 +1,18 @@
 package com.zalvalix.youbasha.ui.YoSettings;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceFragment;
@@ -18,6 +21,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.Switch;
@@ -30,6 +34,7 @@ import com.zalvalix.chat.IncomingHandler;
 import com.zalvalix.chat.PreviewPref;
 import com.zalvalix.chat.YoBubble;
 import com.zalvalix.chat.YoTick;
+import com.zalvalix.chat.UpdateHeaderStyler;
 import com.zalvalix.chat.shp;
 import com.zalvalix.chat.yo;
 import com.zalvalix.youbasha.ui.views.FMPagerSlidingTabStrip;
@@ -41,6 +46,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** J18 and J19: the add-on settings (home menu item 10) and the looks they set. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,13 +96,14 @@ public class AppearanceTest {
         idle();
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
+    /** The views of a type in a view tree, in order. */
+    private static <T extends View> List<T> find(View view, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(view)) found.add(type.cast(view));
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) return found;
+            found.addAll(find(((ViewGroup) view).getChildAt(i), type));
         }
-        return null;
+        return found;
     }
 
     /** Picks a solid colour in a colour preference's picker (after the solid-or-gradient choice where offered). */
@@ -105,7 +114,7 @@ public class AppearanceTest {
             idle();
             dialog = ShadowDialog.getLatestDialog();
         }
-        find(dialog.getWindow().getDecorView(), EditText.class).setText(String.format("#%08X", color));
+        find(dialog.getWindow().getDecorView(), EditText.class).get(0).setText(String.format("#%08X", color));
         ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
     }
@@ -121,6 +130,34 @@ public class AppearanceTest {
         assertEquals(YoTick.getIosMessageGotReceiptFromServer(), shadowOf(tick.getDrawable()).getCreatedFromResId());
         View bubble = preview.findViewById(R.id.preview_bubble);
         assertEquals(YoBubble.getLineBalloonIncomingNormal(), shadowOf(bubble.getBackground()).getCreatedFromResId());
+    }
+
+    /** A group's description bar as UpdateHeaderStyler 0 styles it. */
+    private static LinearLayout groupBar() {
+        Activity group = Robolectric.buildActivity(Activity.class).setup().get();
+        LinearLayout bar = new LinearLayout(group);
+        TextView description = new TextView(group);
+        description.setId(R.id.group_description_text);
+        bar.addView(description);
+        bar.addView(new TextView(group));
+        group.setContentView(bar);
+        new UpdateHeaderStyler(group, 0).run();
+        return bar;
+    }
+
+    @Test
+    public void groupBarShowsTheColourAndGradientOfItsColorPref() {
+        pickColor("ModChatGStatusB", Color.RED);
+        assertEquals(Color.RED, ((ColorDrawable) groupBar().getBackground()).getColor());
+        ((AlertDialog) click("ModChatGStatusB")).getListView().performItemClick(null, 1, 1);
+        idle();
+        AlertDialog gradient = (AlertDialog) ShadowDialog.getLatestDialog();
+        List<EditText> colors = find(gradient.getWindow().getDecorView(), EditText.class);
+        colors.get(0).setText("#FFFF0000");
+        colors.get(1).setText("#FF0000FF");
+        gradient.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertArrayEquals(new int[]{Color.RED, Color.BLUE}, ((GradientDrawable) groupBar().getBackground()).getColors());
     }
 
     @Test
@@ -164,7 +201,7 @@ public class AppearanceTest {
     @Test
     public void mediaDownloadDialogSavesItsChoices() {
         AlertDialog dialog = (AlertDialog) click("media_autodownload");
-        find(dialog.getWindow().getDecorView(), Switch.class).setChecked(true);
+        find(dialog.getWindow().getDecorView(), Switch.class).get(0).setChecked(true);
         dialog.getListView().performItemClick(null, 1, 1);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
