@@ -14,12 +14,18 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewpager.widget.PagerAdapter;
 
 import app.lambdas.HomeSearchListener;
 
 import com.braroRia.Toast.value.ActivityToasts;
 
+import com.QUALEREL.Effects.value.Card;
+import com.QUALEREL.Effects.value.Config;
+import com.QUALEREL.Effects.value.Row;
+import com.QUALEREL.Effects.views.HomeViewPager;
 import com.QUALEREL.EnablePermissions.File.GbWaUtils;
+import com.QUALEREL.EnablePermissions.File.ViewStyleApplier;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.talnonor.gold.Hilt_GroupFragment;
@@ -29,6 +35,7 @@ import com.zalvalix.chat.HomeOffsetListener;
 import com.zalvalix.chat.HomeUI;
 import com.zalvalix.chat.IncomingHandler;
 import com.zalvalix.chat.MessageStore;
+import com.zalvalix.chat.NavigationBadgeTask;
 import com.zalvalix.chat.ThemeDialogClickListener;
 import com.zalvalix.chat.ghost;
 import com.zalvalix.chat.YoMenuItemListener;
@@ -37,14 +44,16 @@ import com.zalvalix.chat.yo;
 import com.zalvalix.conversationslist.ConversationsFragment;
 import com.zalvalix.yo.ViewClickListener;
 import com.zalvalix.yo.autoschedreply.AutoReplier;
+import com.zalvalix.youbasha.ui.views.FMPagerSlidingTabStrip;
+import com.zalvalix.youbasha.ui.views.IBottomNavigation;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 
 /**
- * The launcher screen: the home with its two titles in a collapsing app bar, the chat list, the
- * search box and the add-on menu.
+ * The launcher screen: the home with its two titles and its tabs in a collapsing app bar, the pager
+ * of the chat list and the groups, the search box and the add-on menu.
  */
 public class HomeActivity extends AppCompatActivity {
 
@@ -63,6 +72,9 @@ public class HomeActivity extends AppCompatActivity {
     public final HashMap<String, String> chatJids = new HashMap<>();
     public ArrayAdapter<String> chatAdapter;
     public AppBarLayout appBar;
+    /** The home's tabs (SingleTab views); the chats tab's badge counts the chats with unread messages. */
+    public TabLayout tabs;
+    public HomeViewPager pager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,10 +86,11 @@ public class HomeActivity extends AppCompatActivity {
         shp.prefsEditor = shp.prefs.edit();
         yo.sql = new MessageStore(getApplicationContext());
         IncomingHandler.addListener(AutoReplier.INSTANCE);
+        shp.fontName = shp.prefs.getString("yo_font", "Default");
 
         CoordinatorLayout root = new CoordinatorLayout(this);
         appBar = new AppBarLayout(this);
-        View titles = getLayoutInflater().inflate(R.layout.home, appBar, false);
+        View titles = getLayoutInflater().inflate(Config.getHomeLayout(R.layout.home), appBar, false);
         AppBarLayout.LayoutParams titlesParams = new AppBarLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         titlesParams.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
         appBar.addView(titles, titlesParams);
@@ -95,13 +108,11 @@ public class HomeActivity extends AppCompatActivity {
         ListView chatList = new ObservableListView(this);
         chatList.setId(android.R.id.list);
         chatList.setNestedScrollingEnabled(true);
+        Row.setDivider(chatList);
         chatAdapter = new ChatListAdapter(this, new ArrayList<>(chats));
         chatList.setAdapter(chatAdapter);
         chatList.setOnItemClickListener((parent, view, position, id) ->
                 new ClickHandler(this, chatJids.get((String) parent.getItemAtPosition(position)), 2).onClick(view));
-        CoordinatorLayout.LayoutParams listParams = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        listParams.setBehavior(new AppBarLayout.ScrollingViewBehavior());
-        root.addView(chatList, listParams);
         chatList.setOnItemLongClickListener((parent, view, position, id) -> {
             ConversationsFragment.showHideChoice(this, chatJids.get((String) parent.getItemAtPosition(position)));
             return true;
@@ -110,12 +121,20 @@ public class HomeActivity extends AppCompatActivity {
         FrameLayout groups = new FrameLayout(this);
         groups.setId(R.id.home_groups);
         groups.setVisibility(View.GONE);
-        CoordinatorLayout.LayoutParams groupsParams = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        groupsParams.setBehavior(new AppBarLayout.ScrollingViewBehavior());
-        root.addView(groups, groupsParams);
-        TabLayout tabs = new TabLayout(this);
-        tabs.addTab(tabs.newTab().setText(R.string.home_tab_chats));
-        tabs.addTab(tabs.newTab().setText(R.string.home_tab_groups));
+        // The home pager: the chat list and the groups, one page a tab
+        pager = new HomeViewPager(this);
+        View[] pages = {chatList, groups};
+        for (View page : pages) {
+            pager.addView(page);
+        }
+        pager.setAdapter(new HomePages(pages));
+        CoordinatorLayout.LayoutParams pagerParams = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        pagerParams.setBehavior(new AppBarLayout.ScrollingViewBehavior());
+        root.addView(pager, pagerParams);
+        tabs = new TabLayout(this);
+        tabs.addTab(tabs.newTab().setCustomView(new FMPagerSlidingTabStrip.SingleTab(this, getString(R.string.home_tab_chats))));
+        tabs.addTab(tabs.newTab().setCustomView(new FMPagerSlidingTabStrip.SingleTab(this, getString(R.string.home_tab_groups))));
+        pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabs));
         tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -129,6 +148,8 @@ public class HomeActivity extends AppCompatActivity {
                 }
                 groups.setVisibility(groupsTab ? View.VISIBLE : View.GONE);
                 chatList.setVisibility(groupsTab ? View.GONE : View.VISIBLE);
+                pager.setCurrentItem(tab.getPosition());
+                FMPagerSlidingTabStrip.current = tab.getPosition();
             }
 
             @Override
@@ -140,6 +161,7 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
         appBar.addView(tabs);
+        new ViewStyleApplier(appBar, 19).execute2();
         setContentView(root);
 
         mTitle = findViewById(R.id.title);
@@ -154,6 +176,17 @@ public class HomeActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         loadChats();
+        updateBadges();
+    }
+
+    /** Shows on the chats tab how many chats have unread messages; no badge when none has. */
+    void updateBadges() {
+        int unread = 0;
+        for (String jid : chatJids.values()) {
+            if (MessageStore.getUnreadCount(jid) > 0) unread++;
+        }
+        new NavigationBadgeTask(IBottomNavigation.TAB_CHATS, unread > 0 ? String.valueOf(unread) : null,
+                tabs.getTabAt(IBottomNavigation.TAB_CHATS).getCustomView(), 2).run();
     }
 
     /**
@@ -178,6 +211,7 @@ public class HomeActivity extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         SearchView search = new SearchView(this);
         search.setOnQueryTextListener(new HomeSearchListener(this));
+        Card.searchInit(search);
         menu.add(0, Menu.FIRST, 0, android.R.string.search_go).setActionView(search)
                 .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS | MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW);
         for (Object[] item : ADDON_MENU) {
@@ -195,6 +229,37 @@ public class HomeActivity extends AppCompatActivity {
             if (chat.toLowerCase(Locale.ROOT).contains(wanted)) {
                 activity.chatAdapter.add(chat);
             }
+        }
+    }
+
+    /**
+     * The home pager's pages. They stay in the pager from the home's start, so the chat list is on
+     * the screen at once (the update header finds it there).
+     */
+    private static class HomePages extends PagerAdapter {
+        private final View[] pages;
+
+        HomePages(View[] pages) {
+            this.pages = pages;
+        }
+
+        @Override
+        public int getCount() {
+            return pages.length;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            return pages[position];
+        }
+
+        @Override
+        public void destroyItem(ViewGroup container, int position, Object page) {
+        }
+
+        @Override
+        public boolean isViewFromObject(View view, Object page) {
+            return view == page;
         }
     }
 }
