@@ -66,8 +66,9 @@ public class AppContext {
         return first + separator + rest;
     }
 
+    /** The builder's text (rest), the separator, then first: how the previews add a part. */
     public static String joinWith(String first, CharSequence rest, char separator) {
-        return joinWithSeparator(first, rest, separator);
+        return rest.toString() + separator + first;
     }
 
     public static String joinName(String first, CharSequence rest, char separator) {
@@ -87,5 +88,13 @@ public class AppContext {
     /** The colour of the colour resource, from the app's context. */
     public static int getColor(int colorId) {
         return yo.getCtx().getColor(colorId);
+    }
+
+    /** A screen's late-initialized jid, read: the error above when it was never set. */
+    public static ChatJid resolveJid(ChatJid jid) {
+        if (jid == null) {
+            throw uninitialized("jid");
+        }
+        return jid;
     }
 }

@@ -1,5 +1,11 @@
 package app.lambdas;
 
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+import com.google.android.material.chip.Chip;
+
 import com.lanvedor.util.Log;
 
 /**
@@ -8,6 +14,24 @@ import com.lanvedor.util.Log;
 public class ChipUtils {
 
     protected ChipUtils() {
+    }
+
+    /** Whether the UI state holds true. */
+    public static boolean isTrue(UiStateHolder state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Sets the view's left and top padding, keeping the others. */
+    public static void setPadding(android.view.View view, int left, int top) {
+        view.setPadding(left, top, view.getPaddingRight(), view.getPaddingBottom());
+    }
+
+    /** A sheet's content: its first child, or the view itself when it has none. */
+    public static android.view.View findContentView(android.view.View view) {
+        if (view instanceof android.view.ViewGroup && ((android.view.ViewGroup) view).getChildCount() > 0) {
+            return ((android.view.ViewGroup) view).getChildAt(0);
+        }
+        return view;
     }
 
     /** Logs {@code message} followed by {@code suffix} as an error, with its cause. */
@@ -23,5 +47,10 @@ public class ChipUtils {
     /** The default view model factory of the activity that holds {@code fragment}. */
     public static androidx.lifecycle.ViewModelProvider.Factory getActivityFactory(ActivityHost2 fragment) {
         return fragment.requireActivity().getDefaultViewModelProviderFactory();
+    }
+
+    /** Gives a chip the text colour the theme gives {@code attr}, or {@code fallback}. */
+    public static void applyStyle(Context context, Chip chip, int attr, int fallback) {
+        chip.setTextColor(ContextCompat.getColor(context, ThemeColors.resolveColor(context, attr, fallback)));
     }
 }

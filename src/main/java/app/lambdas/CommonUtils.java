@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import com.lanvedor.jid.Jid;
 
 /**
  * Small helpers kotlin puts into compiled code: collection tests, a lazy view, hash codes.
@@ -18,6 +19,33 @@ public final class CommonUtils {
     /** The view a lazy holds, made on first read. */
     public static View A0G(LazyDelegate lazy) {
         return (View) lazy.getValue();
+    }
+
+    /** The text a lazy argument holds. */
+    public static String getArgString(LazyDelegate argument) {
+        return (String) argument.getValue();
+    }
+
+    /** The component manager of the app the fragment is in. */
+    public static shared.ComponentManager getComponentManager(androidx.fragment.app.Fragment fragment) {
+        return shared.ComponentProvider.of(fragment.requireActivity());
+    }
+
+    /** The string resource {@code resId} with {@code value} at {@code index} of {@code args}. */
+    public static String getFormattedString(androidx.fragment.app.Fragment fragment, String value, Object[] args, int index,
+            int resId) {
+        args[index] = value;
+        return fragment.getString(resId, args);
+    }
+
+    /** The participant list sheet's component, from the app's. */
+    public static HiltComponent getComponent(androidx.fragment.app.Fragment fragment) {
+        return new ParticipantListComponent(((shared.ComponentProvider) getComponentManager(fragment)).componentHolder);
+    }
+
+    /** The height a sheet peeks at: its content's measured height. */
+    public static int peekHeightOf(View content) {
+        return content.getMeasuredHeight();
     }
 
     public static boolean isNotEmpty(Collection collection) {
@@ -62,8 +90,27 @@ public final class CommonUtils {
         return state.getValue();
     }
 
-    /** Reads "user@server" text into its jid, null when it is no jid. */
-    public static com.lanvedor.jid.Jid parseJid(String raw) {
-        return com.lanvedor.jid.Jid.getNullable(raw);
+    /** The jid a text names, or null. */
+    public static Jid parseJid(String raw) {
+        return Jid.getNullable(raw);
+    }
+
+    /** The text of a lazy value. */
+    public static String getString(LazyDelegate value) {
+        return (String) value.getValue();
+    }
+
+    /** The rows a state holds. */
+    public static List getRows(MutableState state) {
+        return (List) state.getValue();
+    }
+
+    /** A screen's newsletter jid, read from its lazy text: the error of a missing one when absent. */
+    public static NewJid requireNewsletterJid(LazyDelegate jid) {
+        Jid parsed = parseJid((String) jid.getValue());
+        if (!(parsed instanceof app.lambdas.NewsletterJid)) {
+            throw new IllegalStateException("newsletter_jid");
+        }
+        return new NewJid(parsed.user);
     }
 }

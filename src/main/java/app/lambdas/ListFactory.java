@@ -11,6 +11,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Launching work in a scope: kotlinx's own {@code launch}.
@@ -52,6 +57,11 @@ public final class ListFactory {
         return builder.append(text).toString();
     }
 
+    /** builder's text, then first and second. */
+    public static String concat(String first, String second, StringBuilder builder) {
+        return builder.append(first).append(second).toString();
+    }
+
     /** The first element; the list must not be empty. */
     public static Object first(List list) {
         return CollectionsKt.first(list);
@@ -74,17 +84,17 @@ public final class ListFactory {
         return new WeakReference(value);
     }
 
+    /** The visibility a view has before it is shown: gone (8). */
+    public static Integer initialVisibility() {
+        return 8;
+    }
+
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
 
     /** The view model store of the activity {@code host}. */
     public static androidx.lifecycle.ViewModelStore getStore(ActivityHost host) {
-        return host.getViewModelStore();
-    }
-
-    /** The same as {@link #getStore}. */
-    public static androidx.lifecycle.ViewModelStore getViewModelStore(ActivityHost host) {
         return host.getViewModelStore();
     }
 
@@ -120,5 +130,25 @@ public final class ListFactory {
             throw new IllegalArgumentException("ID does not reference a View inside this View");
         }
         return found;
+    }
+
+    /** Whether the device has a connected network. */
+    public static boolean isConnected(NetworkState networkState) {
+        ConnectivityManager manager = (ConnectivityManager) networkState.context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /** The code of a connection change; {@code table} names the compiler's mapping table, here always one. */
+    public static int getEventCode(ConnectionEvent event, int table) {
+        return event.code;
+    }
+
+    public static ViewModelProvider.Factory getDefaultViewModelProviderFactory(ActivityHost owner) {
+        return owner.getDefaultViewModelProviderFactory();
+    }
+
+    public static ViewModelStore getViewModelStore(ActivityHost owner) {
+        return owner.getViewModelStore();
     }
 }

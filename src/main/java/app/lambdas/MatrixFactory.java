@@ -1,17 +1,29 @@
 package app.lambdas;
 
-import android.graphics.Matrix;
-
 /**
- * Makes matrices.
+ * Texts of the call screens and a time helper.
  */
 public final class MatrixFactory {
 
     private MatrixFactory() {
     }
 
+    /** The string resource {@code resId} formatted with {@code args}. */
+    public static FormattedText formatted(Object[] args, int resId) {
+        return new FormattedText(args, resId);
+    }
+
+    public static FormattedText getString(Object[] args, int resId) {
+        return formatted(args, resId);
+    }
+
+    /** The ms passed since {@code start}. */
+    public static long elapsedSince(long start) {
+        return System.currentTimeMillis() - start;
+    }
+
     /** A new identity matrix. */
-    public static Matrix newMatrix() {
-        return new Matrix();
+    public static android.graphics.Matrix newMatrix() {
+        return new android.graphics.Matrix();
     }
 }

@@ -1,20 +1,16 @@
 package app.lambdas;
 
-import java.util.concurrent.Executor;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-
 /**
- * The report settings (X.ReportConfig) under the name the lambdas use, with the background
- * workers that their work runs on, made on first use.
+ * The settings of the app's reports.
  */
-public class ReportConfig extends X.ReportConfig {
-    private ExecutorService workers;
+public class ReportConfig {
 
-    /** The background workers. */
-    public synchronized Executor getWorkers() {
+    private java.util.concurrent.ExecutorService workers;
+
+    /** The background workers that the app's lambdas run their work on, made on first use. */
+    public synchronized java.util.concurrent.Executor getWorkers() {
         if (workers == null) {
-            workers = Executors.newCachedThreadPool();
+            workers = java.util.concurrent.Executors.newCachedThreadPool();
         }
         return workers;
     }

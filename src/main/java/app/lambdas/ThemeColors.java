@@ -4,11 +4,20 @@ import android.content.Context;
 import android.util.TypedValue;
 
 /**
- * Colors that come from the theme.
+ * Colours of the current theme.
  */
 public final class ThemeColors {
 
     private ThemeColors() {
+    }
+
+    /** The colour resource the theme gives {@code attr}, or {@code fallback} when it gives none. */
+    public static int resolveColor(Context context, int attr, int fallback) {
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true) && value.resourceId != 0) {
+            return value.resourceId;
+        }
+        return fallback;
     }
 
     /** The color that the theme gives {@code attr}, else the color {@code fallbackColorId}. */
