@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.ViewStub;
 import android.widget.TextView;
-
 import androidx.appcompat.app.AlertDialog;
+
 
 /**
  * Small helpers of the chat screens: state checks, the errors of missing values, and view and

@@ -1,18 +1,17 @@
 package app.lambdas;
 
 import android.content.Context;
-
 import androidx.core.content.ContextCompat;
-
 import com.google.android.material.chip.Chip;
-
 import com.lanvedor.util.Log;
+
+
+
 
 /**
  * Helpers shared by the app's views and jobs.
  */
 public class ChipUtils {
-
     protected ChipUtils() {
     }
 

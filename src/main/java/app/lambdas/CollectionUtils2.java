@@ -6,7 +6,6 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-
 import kotlin.LazyKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
@@ -16,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
+
 /**
  * Small helpers kotlin puts into compiled code: collections, boxing, state holders, lazies.
  */
 public final class CollectionUtils2 {
-
     private CollectionUtils2() {
     }
 

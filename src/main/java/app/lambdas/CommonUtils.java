@@ -1,18 +1,17 @@
 package app.lambdas;
 
 import android.view.View;
-
 import java.util.Collection;
 import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 import com.lanvedor.jid.Jid;
+
+
 
 /**
  * Small helpers kotlin puts into compiled code: collection tests, a lazy view, hash codes.
  */
 public final class CommonUtils {
-
     private CommonUtils() {
     }
 

@@ -7,7 +7,6 @@ import android.graphics.RectF;
  * List helpers of the in-call banners, and geometry helpers.
  */
 public final class ContextUtils2 {
-
     private ContextUtils2() {
     }
 

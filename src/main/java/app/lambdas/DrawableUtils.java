@@ -7,7 +7,6 @@ import com.lanvedor.util.Log;
  * and of the lambdas that read the app's workers.
  */
 public final class DrawableUtils {
-
     private DrawableUtils() {
     }
 

@@ -3,7 +3,6 @@ package app.lambdas;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -17,11 +16,11 @@ import android.net.NetworkInfo;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
+
 /**
  * Launching work in a scope: kotlinx's own {@code launch}.
  */
 public final class ListFactory {
-
     private ListFactory() {
     }
 
