@@ -149,4 +149,18 @@ public final class CollectionUtils2 {
     public static int getDimenSize(android.content.res.Resources resources, int id) {
         return resources.getDimensionPixelSize(id);
     }
+
+    /** The error of a {@code when} that met none of its cases. */
+    public static NoWhenBranchMatchedException createException() {
+        return noWhenBranchMatched();
+    }
+
+    public static NoWhenBranchMatchedException createUnreachable() {
+        return noWhenBranchMatched();
+    }
+
+    /** The class a view model factory makes. */
+    public static Class viewModelClass(Class viewModelClass) {
+        return viewModelClass;
+    }
 }

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import com.lanvedor.jid.Jid;
 
 /**
  * Small helpers kotlin puts into compiled code: collection tests, a lazy view, hash codes.
@@ -89,8 +90,27 @@ public final class CommonUtils {
         return state.getValue();
     }
 
-    /** Reads "user@server" text into its jid, null when it is no jid. */
-    public static com.lanvedor.jid.Jid parseJid(String raw) {
-        return com.lanvedor.jid.Jid.getNullable(raw);
+    /** The jid a text names, or null. */
+    public static Jid parseJid(String raw) {
+        return Jid.getNullable(raw);
+    }
+
+    /** The text of a lazy value. */
+    public static String getString(LazyDelegate value) {
+        return (String) value.getValue();
+    }
+
+    /** The rows a state holds. */
+    public static List getRows(MutableState state) {
+        return (List) state.getValue();
+    }
+
+    /** A screen's newsletter jid, read from its lazy text: the error of a missing one when absent. */
+    public static NewJid requireNewsletterJid(LazyDelegate jid) {
+        Jid parsed = parseJid((String) jid.getValue());
+        if (!(parsed instanceof app.lambdas.NewsletterJid)) {
+            throw new IllegalStateException("newsletter_jid");
+        }
+        return new NewJid(parsed.user);
     }
 }

@@ -113,4 +113,14 @@ public class LayoutInflaterUtils {
     public static View getChildView(android.view.ViewGroup container) {
         return container.getChildAt(0);
     }
+
+    /** Where the suspended call {@code caller} waits for its value. */
+    public static ResultHolder createHolder(kotlin.coroutines.Continuation<?> caller) {
+        return new ResultHolder(caller);
+    }
+
+    /** The value of a lazy flag. */
+    public static boolean isEnabled(LazyDelegate flag) {
+        return (Boolean) flag.getValue();
+    }
 }

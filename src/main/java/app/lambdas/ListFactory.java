@@ -11,6 +11,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Launching work in a scope: kotlinx's own {@code launch}.
@@ -89,11 +94,6 @@ public final class ListFactory {
     }
 
     /** The same as {@link #getStore}. */
-    public static androidx.lifecycle.ViewModelStore getViewModelStore(ActivityHost host) {
-        return host.getViewModelStore();
-    }
-
-    /** The same as {@link #getStore}. */
     public static androidx.lifecycle.ViewModelStore viewModelStoreOf(ActivityHost host) {
         return host.getViewModelStore();
     }
@@ -116,5 +116,25 @@ public final class ListFactory {
     /** {@code builder}'s text followed by {@code count}. */
     public static String appendThrottleCount(StringBuilder builder, int count) {
         return builder.append(count).toString();
+    }
+
+    /** Whether the device has a connected network. */
+    public static boolean isConnected(NetworkState networkState) {
+        ConnectivityManager manager = (ConnectivityManager) networkState.context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /** The code of a connection change; {@code table} names the compiler's mapping table, here always one. */
+    public static int getEventCode(ConnectionEvent event, int table) {
+        return event.code;
+    }
+
+    public static ViewModelProvider.Factory getDefaultViewModelProviderFactory(ActivityHost owner) {
+        return owner.getDefaultViewModelProviderFactory();
+    }
+
+    public static ViewModelStore getViewModelStore(ActivityHost owner) {
+        return owner.getViewModelStore();
     }
 }

@@ -1,12 +1,12 @@
 package app.lambdas;
 
 /**
- * Thrown when a value that must be there (an extra, an argument) is missing or of another kind.
+ * The error of a screen argument that is missing or not of the kind asked for.
  */
-public final class MissingValueException extends RuntimeException {
+public final class MissingValueException extends IllegalStateException {
     public static final MissingValueException INSTANCE = new MissingValueException();
 
     private MissingValueException() {
-        super("Missing value");
+        super("Missing or invalid argument");
     }
 }
