@@ -150,6 +150,11 @@ public final class CollectionUtils2 {
         return resources.getDimensionPixelSize(id);
     }
 
+    /** The view {@code id} inside {@code view}, as the kind the caller takes it for. */
+    public static <T extends android.view.View> T A0d(android.view.View view, int id) {
+        return view.findViewById(id);
+    }
+
     /** The error of a {@code when} that met none of its cases. */
     public static NoWhenBranchMatchedException createException() {
         return noWhenBranchMatched();
@@ -162,5 +167,10 @@ public final class CollectionUtils2 {
     /** The class a view model factory makes. */
     public static Class viewModelClass(Class viewModelClass) {
         return viewModelClass;
+    }
+
+    /** The provider of the view models of {@code owner}. */
+    public static androidx.lifecycle.ViewModelProvider getViewModelProvider(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new androidx.lifecycle.ViewModelProvider(owner);
     }
 }

@@ -57,6 +57,11 @@ public final class ListFactory {
         return builder.append(text).toString();
     }
 
+    /** builder's text, then first and second. */
+    public static String concat(String first, String second, StringBuilder builder) {
+        return builder.append(first).append(second).toString();
+    }
+
     /** The first element; the list must not be empty. */
     public static Object first(List list) {
         return CollectionsKt.first(list);
@@ -118,6 +123,15 @@ public final class ListFactory {
         return builder.append(count).toString();
     }
 
+    /** The view {@code id} inside {@code view}; it must be there. */
+    public static android.view.View A0F(android.view.View view, int id) {
+        android.view.View found = view.findViewById(id);
+        if (found == null) {
+            throw new IllegalArgumentException("ID does not reference a View inside this View");
+        }
+        return found;
+    }
+
     /** Whether the device has a connected network. */
     public static boolean isConnected(NetworkState networkState) {
         ConnectivityManager manager = (ConnectivityManager) networkState.context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -136,5 +150,35 @@ public final class ListFactory {
 
     public static ViewModelStore getViewModelStore(ActivityHost owner) {
         return owner.getViewModelStore();
+    }
+
+    /** The set of the one jid {@code jid}. */
+    public static java.util.Set singletonSet(ChatJid jid) {
+        return java.util.Collections.singleton(jid);
+    }
+
+    /** The current time in milliseconds. */
+    public static long currentTimestamp() {
+        return System.currentTimeMillis();
+    }
+
+    /** The text {@code resId} of {@code context}. */
+    public static String getString(Context context, int resId) {
+        return context.getString(resId);
+    }
+
+    /** The items of {@code list} as a set, in their order (a repeated item stays once). */
+    public static java.util.Set toSet(List list) {
+        return new java.util.LinkedHashSet(list);
+    }
+
+    /** The number of {@code value} counted from {@code base}: base for the first constant. */
+    public static int toInt(Enum value, int base) {
+        return base + value.ordinal();
+    }
+
+    /** Writes {@code value} by its name. */
+    public static void writeEnumValue(android.os.Parcel out, Enum value) {
+        out.writeString(value.name());
     }
 }
