@@ -209,4 +209,9 @@ public final class ArgsFactory {
     public static Object keyOf(Object entry) {
         return entry instanceof Map.Entry ? ((Map.Entry) entry).getKey() : entry;
     }
+
+    /** Whether the A/B flag {@code id} is on. */
+    public static boolean hasFlag(AbPropsHolder abProps, int id) {
+        return abProps.isEnabled(id);
+    }
 }

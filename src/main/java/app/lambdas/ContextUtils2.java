@@ -1,9 +1,10 @@
 package app.lambdas;
 
 import java.util.List;
+import android.graphics.RectF;
 
 /**
- * List helpers of the in-call banners.
+ * List helpers of the in-call banners, and geometry helpers.
  */
 public final class ContextUtils2 {
 
@@ -15,5 +16,10 @@ public final class ContextUtils2 {
         if (!list.contains(element)) {
             list.add(element);
         }
+    }
+
+    /** The rectangle from the origin to {@code width} x {@code height}. */
+    public static RectF newRectF(int width, int height) {
+        return new RectF(0, 0, width, height);
     }
 }

@@ -3,7 +3,8 @@ package app.lambdas;
 import com.lanvedor.util.Log;
 
 /**
- * Small helpers of the call banner and the bottom sheets: logging a value, arrays, sheet heights.
+ * Small helpers of the call banner and the bottom sheets (logging a value, arrays, sheet heights)
+ * and of the lambdas that read the app's workers.
  */
 public final class DrawableUtils {
 
@@ -36,5 +37,10 @@ public final class DrawableUtils {
     /** The same as {@link #requireAll}. */
     public static void requireAllNonNull(Object first, Object second, Object third) {
         requireAll(first, second, third);
+    }
+
+    /** The background workers of {@code config}. */
+    public static java.util.concurrent.Executor getWaWorkers(ReportConfig config) {
+        return config.getWorkers();
     }
 }

@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /**
- * Texts of the call screens and a time helper.
+ * Texts of the call screens, a time helper and matrices.
  */
 public final class MatrixFactory {
 
@@ -25,5 +25,10 @@ public final class MatrixFactory {
     /** The file {@code name} in the folder {@code folder}. */
     public static java.io.File resolve(Object folder, String name) {
         return new java.io.File((java.io.File) folder, name);
+    }
+
+    /** A new identity matrix. */
+    public static android.graphics.Matrix newMatrix() {
+        return new android.graphics.Matrix();
     }
 }

@@ -19,4 +19,13 @@ public final class ThemeColors {
         }
         return fallback;
     }
+
+    /** The color that the theme gives {@code attr}, else the color {@code fallbackColorId}. */
+    public static int resolve(Context context, int attr, int fallbackColorId) {
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true)) {
+            return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+        }
+        return context.getColor(fallbackColorId);
+    }
 }
