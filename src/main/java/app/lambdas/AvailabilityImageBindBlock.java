@@ -15,10 +15,10 @@ public final class AvailabilityImageBindBlock extends LambdaBase implements Crea
    public final DisplayItem $displayItem;
 
    public AvailabilityImageBindBlock(DisplayItem displayItem, CatalogItemBinder binder, boolean isAvailable) {
+      super(1);
       this.this$0 = binder;
       this.$isAvailable = isAvailable;
       this.$displayItem = displayItem;
-      super(1);
    }
 
    public final Object invoke(Object arg) {

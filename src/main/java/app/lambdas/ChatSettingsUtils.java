@@ -103,4 +103,9 @@ public class ChatSettingsUtils {
     public static BackgroundContext contextOf(ComponentHolder holder) {
         return new BackgroundContext(kotlinx.coroutines.Dispatchers.getIO());
     }
+
+    /** The border colour of an availability frame: the accent while selected, else clear. */
+    public static int getTint(AvailabilityFrameDrawable drawable) {
+        return drawable.selected ? drawable.selectedColor : android.graphics.Color.TRANSPARENT;
+    }
 }

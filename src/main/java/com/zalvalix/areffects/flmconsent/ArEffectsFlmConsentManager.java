@@ -16,4 +16,11 @@ public class ArEffectsFlmConsentManager {
     public Object loadConsent(Object unused, Continuation continuation) {
         return Unit.INSTANCE;
     }
+
+    /** The region the consent is asked in; null until it is known. */
+    public app.lambdas.FlmRegion region;
+
+    public app.lambdas.FlmRegion getRegion() {
+        return region;
+    }
 }

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The handle that AaHolder keeps.
+ */
+public class AaHandle {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The handle that AbBase's subclasses keep.
+ */
+public class AbHandle {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The handle that AgiHolder keeps.
+ */
+public class AgiHandle {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The handle that CbHolder keeps.
+ */
+public class CbHandle {
+}
