@@ -67,4 +67,19 @@ public final class AtomicFactory {
     public static void execute(java.util.concurrent.Executor executor, Runnable task, int action) {
         executor.execute(task);
     }
+
+    /**
+     * What the view models of {@code fragment}'s activity are created with by default: the
+     * activity's creation extras.
+     */
+    public static android.os.Bundle getDefaultFactory(ActivityHost2 fragment) {
+        androidx.fragment.app.FragmentActivity activity = fragment.requireActivity();
+        return activity instanceof ActivityHost ? ((ActivityHost) activity).getDefaultViewModelCreationExtras()
+                : new android.os.Bundle();
+    }
+
+    /** The same as {@link #getDefaultFactory}. */
+    public static android.os.Bundle defaultFactory(ActivityHost2 fragment) {
+        return getDefaultFactory(fragment);
+    }
 }

@@ -20,10 +20,10 @@ public final class AvatarPosesLoadedBlock extends LambdaBase implements Creation
    public final int $instanceKey;
 
    public AvatarPosesLoadedBlock(AvatarProfilePhotoViewModel model, int selectedPosePosition, int instanceKey) {
+      super(1);
       this.this$0 = model;
       this.$selectedPosePosition = selectedPosePosition;
       this.$instanceKey = instanceKey;
-      super(1);
    }
 
    public final Object invoke(Object arg) {

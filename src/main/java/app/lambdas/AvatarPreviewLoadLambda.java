@@ -54,7 +54,7 @@ implements CreationCallback {
                     encoded = CollectionUtils2.createFailure(throwable);
                 }
                 // if encoding failed, the bitmap itself is handed on
-                if (!(encoded instanceof ResultFailure)) {
+                if (!(encoded instanceof kotlin.Result.Failure)) {
                     preview = encoded;
                 }
                 if (preview != null) {

@@ -58,4 +58,14 @@ public class ChipUtils {
     public static int getPhotoSize(android.view.View view) {
         return view.getWidth();
     }
+
+    /** The owner of the view models {@code fragment} shares with its activity: the activity. */
+    public static androidx.lifecycle.ViewModelStoreOwner getViewModelOwner(ActivityHost2 fragment) {
+        return fragment.requireActivity();
+    }
+
+    /** The same as {@link #getActivityStore}. */
+    public static androidx.lifecycle.ViewModelStore getViewModelStore(ActivityHost2 fragment) {
+        return getActivityStore(fragment);
+    }
 }

@@ -14,4 +14,9 @@ public final class CollectionUtils {
     public static Object last(List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    /** The first element, or null when the list is empty. */
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

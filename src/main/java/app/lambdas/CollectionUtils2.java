@@ -170,7 +170,7 @@ public final class CollectionUtils2 {
     }
 
     /** The provider of the view models of {@code owner}. */
-    public static androidx.lifecycle.ViewModelProvider getViewModelProvider(androidx.lifecycle.ViewModelStoreOwner owner) {
-        return new androidx.lifecycle.ViewModelProvider(owner);
+    public static ViewModelLookup getViewModelProvider(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new ViewModelLookup(owner);
     }
 }

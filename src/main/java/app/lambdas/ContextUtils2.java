@@ -22,4 +22,9 @@ public final class ContextUtils2 {
     public static RectF newRectF(int width, int height) {
         return new RectF(0, 0, width, height);
     }
+
+    /** The pose list the state holds now. */
+    public static PoseListState get(PoseUiState state) {
+        return (PoseListState) state.getValue();
+    }
 }

@@ -11,4 +11,11 @@ public class GlobalUi {
     public void showError(BaseActivity2 activity, int textId) {
         Toast.makeText(activity, textId, Toast.LENGTH_LONG).show();
     }
+
+    private final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** Runs {@code runnable} on the UI thread. */
+    public void post(Runnable runnable) {
+        mainHandler.post(runnable);
+    }
 }

@@ -181,4 +181,14 @@ public final class ListFactory {
     public static void writeEnumValue(android.os.Parcel out, Enum value) {
         out.writeString(value.name());
     }
+
+    /** A list of {@code element} alone. */
+    public static List wrapSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The value a left-out argument takes: none. */
+    public static Object defaultValue() {
+        return null;
+    }
 }

@@ -1,0 +1,8 @@
+package app.lambdas;
+
+/**
+ * How a logged avatar flow ended.
+ */
+public enum AvatarResult {
+    SUCCESS
+}

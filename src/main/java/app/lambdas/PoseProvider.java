@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Where the avatar poses come from.
+ */
+public interface PoseProvider {
+}
