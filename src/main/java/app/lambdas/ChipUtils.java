@@ -68,4 +68,9 @@ public class ChipUtils {
     public static androidx.lifecycle.ViewModelStore getViewModelStore(ActivityHost2 fragment) {
         return getActivityStore(fragment);
     }
+
+    /** An intent that views {@code uri}. */
+    public static android.content.Intent createViewIntent(String uri) {
+        return new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+    }
 }
