@@ -58,6 +58,16 @@ public class ChipUtils {
         return view.getWidth();
     }
 
+    /** The owner of the view models {@code fragment} shares with its activity: the activity. */
+    public static androidx.lifecycle.ViewModelStoreOwner getViewModelOwner(ActivityHost2 fragment) {
+        return fragment.requireActivity();
+    }
+
+    /** The same as {@link #getActivityStore}. */
+    public static androidx.lifecycle.ViewModelStore getViewModelStore(ActivityHost2 fragment) {
+        return getActivityStore(fragment);
+    }
+
     /** An intent that views {@code uri}. */
     public static android.content.Intent createViewIntent(String uri) {
         return new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));

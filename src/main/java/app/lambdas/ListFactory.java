@@ -185,4 +185,14 @@ public final class ListFactory {
     public static void putBoolean(android.os.Bundle bundle, String key, boolean value) {
         bundle.putBoolean(key, value);
     }
+
+    /** A list of {@code element} alone. */
+    public static List wrapSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The value a left-out argument takes: none. */
+    public static Object defaultValue() {
+        return null;
+    }
 }
