@@ -157,4 +157,9 @@ public class ChatUtils {
     public static void putIndex(Object key, java.util.LinkedHashMap map, int index) {
         map.put(key, index);
     }
+
+    /** The view {@code id} inside {@code view}. */
+    public static View findView(View view, int id) {
+        return view.findViewById(id);
+    }
 }

@@ -139,4 +139,11 @@ public final class CommonUtils {
             return null;
         }
     }
+
+    /** The string {@code resId} with {@code text} put into {@code args} at {@code index} as its argument. */
+    public static String formatString(android.content.Context context, CharSequence text, Object[] args, int index,
+            int resId) {
+        args[index] = text;
+        return context.getString(resId, args);
+    }
 }

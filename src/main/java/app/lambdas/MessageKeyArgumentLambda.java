@@ -17,7 +17,7 @@ public final class MessageKeyArgumentLambda extends LambdaBase implements NoArgF
 
     @Override
     public final Object invoke() {
-        Bundle bundle = ((ActivityHost2) this.me).arguments;
+        Bundle bundle = this.me.getArguments();
         if (bundle != null) {
             FMessageKey key = IntentExtras.getKey(bundle, "");
             if (key != null) {

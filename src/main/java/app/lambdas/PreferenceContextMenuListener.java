@@ -23,10 +23,10 @@ public class PreferenceContextMenuListener implements MenuItem.OnMenuItemClickLi
     @Override // android.view.View.OnCreateContextMenuListener
     public void onCreateContextMenu(ContextMenu contextMenu, View view, ContextMenu.ContextMenuInfo contextMenuInfo) {
         Preference preference2 = this.preference;
-        CharSequence text = preference2.A04();
+        CharSequence text = preference2.getSummary();
         // The menu appears only when the preference allows copying and has non-empty text, so copy
         // never sees an empty value.
-        if (preference2.A0M && !TextUtils.isEmpty(text)) {
+        if (preference2.isCopyingEnabled() && !TextUtils.isEmpty(text)) {
             contextMenu.setHeaderTitle(text);
             // This listener handles the one item it adds, so a click on it always means copy.
             contextMenu.add(0, 0, 0, R.string.str0996).setOnMenuItemClickListener(this);
@@ -36,9 +36,9 @@ public class PreferenceContextMenuListener implements MenuItem.OnMenuItemClickLi
     @Override // android.view.MenuItem.OnMenuItemClickListener
     public boolean onMenuItemClick(MenuItem menuItem) {
         Preference preference2 = this.preference;
-        Context context = preference2.A05;
+        Context context = preference2.getContext();
         ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
-        CharSequence text = preference2.A04();
+        CharSequence text = preference2.getSummary();
         // The label "Preference" is only the clip description; the copied content is the
         // preference text.
         clipboardManager.setPrimaryClip(ClipData.newPlainText("Preference", text));

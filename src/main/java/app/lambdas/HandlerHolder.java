@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Holds the handler a MessagePoster posts through.
+ */
+public class HandlerHolder {
+}
