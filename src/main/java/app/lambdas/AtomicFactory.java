@@ -82,4 +82,22 @@ public final class AtomicFactory {
     public static android.os.Bundle defaultFactory(ActivityHost2 fragment) {
         return getDefaultFactory(fragment);
     }
+
+    /**
+     * Binds the click of the media picker's count view ({@code action} 14): a click selects the
+     * view, so a long count text scrolls.
+     */
+    public static void bindClick(android.widget.TextView view, MediaPickerActionModeCallback callback, int action) {
+        view.setOnClickListener(v -> v.setSelected(true));
+    }
+
+    /** The colour the theme gives {@code attr}, else the colour {@code fallbackColorId}. */
+    public static int resolveColor(android.content.Context context, int attr, int fallbackColorId) {
+        return ColorResolver.resolve(context, ThemeColors.resolveColor(context, attr, fallbackColorId));
+    }
+
+    /** The window of the activity that holds {@code fragment}. */
+    public static android.view.Window getWindowOf(androidx.fragment.app.Fragment fragment) {
+        return fragment.requireActivity().getWindow();
+    }
 }

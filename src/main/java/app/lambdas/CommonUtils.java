@@ -146,4 +146,9 @@ public final class CommonUtils {
         args[index] = text;
         return context.getString(resId, args);
     }
+
+    /** Gives {@code view}'s text the colour resource {@code colorId}. */
+    public static void tintView(android.content.Context context, android.widget.TextView view, int colorId) {
+        view.setTextColor(ColorResolver.resolve(context, colorId));
+    }
 }

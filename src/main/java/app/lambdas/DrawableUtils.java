@@ -42,4 +42,9 @@ public final class DrawableUtils {
     public static java.util.concurrent.Executor getWaWorkers(ReportConfig config) {
         return config.getWorkers();
     }
+
+    /** The plural {@code resId} for {@code count}, with the count as its argument. */
+    public static String getQuantityString(android.content.Context context, int count, int resId) {
+        return context.getResources().getQuantityString(resId, count, count);
+    }
 }

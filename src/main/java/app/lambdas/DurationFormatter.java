@@ -15,4 +15,9 @@ public final class DurationFormatter {
         }
         return String.format(registry.locale, "%d:%02d", seconds / 60, seconds % 60);
     }
+
+    /** The same for a long count of seconds. */
+    public static String format(Registry registry, long seconds) {
+        return format(registry, (int) seconds);
+    }
 }

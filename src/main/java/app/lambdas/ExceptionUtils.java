@@ -137,4 +137,9 @@ public final class ExceptionUtils {
     public static String getQuantityString(android.content.res.Resources resources, int count, int unused, int resId) {
         return resources.getQuantityString(resId, count, count);
     }
+
+    /** Logs that {@code fragment} failed at what it was doing. */
+    public static void logFragmentFailure(androidx.fragment.app.Fragment fragment) {
+        com.lanvedor.util.Log.i(fragment.getClass().getSimpleName() + "/failed");
+    }
 }
