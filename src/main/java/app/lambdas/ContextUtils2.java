@@ -26,4 +26,10 @@ public final class ContextUtils2 {
     public static PoseListState get(PoseUiState state) {
         return (PoseListState) state.getValue();
     }
+
+    /** The account switcher that {@code provider} works through. */
+    public static AccountSwitcher getAccountManager(
+            com.zalvalix.accountswitching.AccountSwitchingContentProvider provider) {
+        return provider.accountManager;
+    }
 }
