@@ -14,4 +14,9 @@ public class ActivityIntentProvider {
     public static android.content.Intent createIntent(android.content.Context context, int screen) {
         return new android.content.Intent(context, com.zalvalix.Conversation.class);
     }
+
+    /** The intent of the chat with {@code jid}. */
+    public static android.content.Intent createIntent(android.content.Context context, com.lanvedor.jid.UserJid jid) {
+        return createIntent(context, 0).putExtra("jid", jid.getRawString());
+    }
 }

@@ -100,4 +100,15 @@ public final class AtomicFactory {
     public static android.view.Window getWindowOf(androidx.fragment.app.Fragment fragment) {
         return fragment.requireActivity().getWindow();
     }
+
+    /**
+     * Picks {@code reason} in the review screen {@code fragment} ({@code action} 19): it becomes
+     * the reason sent, and {@code button} (continue) is enabled.
+     */
+    public static void selectReason(com.zalvalix.wds.components.button.WDSButton button,
+            com.zalvalix.product.newsletterenforcements.userreports.review.NewsletterUserReportsReviewSelectReasonFragment fragment,
+            String reason, int action) {
+        fragment.selectedReason = reason;
+        button.setEnabled(true);
+    }
 }

@@ -45,4 +45,26 @@ public class BaseActivity2 extends ActivityHost {
     public void showDialogFragment(androidx.fragment.app.DialogFragment dialog) {
         dialog.show(getSupportFragmentManager(), null);
     }
+
+    /**
+     * Shows an alert with the text {@code messageId} (formatted with {@code messageArgs} when
+     * given), a title when {@code titleId} is given, and its buttons: the positive one (OK when
+     * none is given) and, when given, the negative one.
+     */
+    public void showAlertDialog(Integer titleId, int messageId, Object[] messageArgs, Integer positiveId,
+            android.content.DialogInterface.OnClickListener positive, Integer negativeId,
+            android.content.DialogInterface.OnClickListener negative,
+            android.content.DialogInterface.OnDismissListener onDismiss) {
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this)
+                .setMessage(messageArgs == null ? getString(messageId) : getString(messageId, messageArgs))
+                .setPositiveButton(positiveId == null ? android.R.string.ok : positiveId, positive)
+                .setOnDismissListener(onDismiss);
+        if (titleId != null) {
+            builder.setTitle(titleId);
+        }
+        if (negativeId != null) {
+            builder.setNegativeButton(negativeId, negative);
+        }
+        builder.show();
+    }
 }

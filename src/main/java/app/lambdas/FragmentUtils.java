@@ -44,4 +44,9 @@ public class FragmentUtils {
             }
         }
     }
+
+    /** Shows {@code text} in {@code view}. */
+    public static void applyText(android.content.Context context, android.widget.TextView view, CharSequence text) {
+        view.setText(text);
+    }
 }

@@ -18,4 +18,14 @@ public class GlobalUi {
     public void post(Runnable runnable) {
         mainHandler.post(runnable);
     }
+
+    /** Shows the text {@code resId} as a toast ({@code duration} as Toast's). */
+    public void showToast(int resId, int duration) {
+        post(() -> Toast.makeText(com.zalvalix.chat.yo.getCtx(), resId, duration).show());
+    }
+
+    /** Shows {@code text} as a toast ({@code duration} as Toast's). */
+    public void showToastText(String text, int duration) {
+        post(() -> Toast.makeText(com.zalvalix.chat.yo.getCtx(), text, duration).show());
+    }
 }

@@ -7,4 +7,6 @@ import com.zalvalix.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
  * tree); it has what the base reads of it.
  */
 public class GenericSystemInfoBottomSheet extends WDSBottomSheetDialogFragment {
+    /** Makes the intents of the screens the sheet's links open; null until injected. */
+    public app.lambdas.ActivityIntentProvider activityIntentProvider;
 }

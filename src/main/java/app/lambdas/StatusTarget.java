@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Who a status goes to.
+ */
+public class StatusTarget {
+}
