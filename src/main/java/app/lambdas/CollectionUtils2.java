@@ -177,4 +177,14 @@ public final class CollectionUtils2 {
     public static org.json.JSONObject parseJsonObject(String text) throws org.json.JSONException {
         return new org.json.JSONObject(text);
     }
+
+    /** The view model provider of {@code activity}. */
+    public static androidx.lifecycle.ViewModelProvider viewModelProvider(androidx.activity.ComponentActivity activity) {
+        return new androidx.lifecycle.ViewModelProvider(activity);
+    }
+
+    /** The key of the view model class {@code viewModelClass} in a view model map: the class. */
+    public static Object keyFor(Class viewModelClass) {
+        return viewModelClass;
+    }
 }

@@ -151,4 +151,9 @@ public final class CommonUtils {
     public static void tintView(android.content.Context context, android.widget.TextView view, int colorId) {
         view.setTextColor(ColorResolver.resolve(context, colorId));
     }
+
+    /** The controller of the stub view that {@code stub} finds. */
+    public static StubController getStub(LazyDelegate stub) {
+        return new StubController((View) stub.getValue());
+    }
 }

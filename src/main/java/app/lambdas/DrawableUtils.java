@@ -47,4 +47,10 @@ public final class DrawableUtils {
     public static String getQuantityString(android.content.Context context, int count, int resId) {
         return context.getResources().getQuantityString(resId, count, count);
     }
+
+    /** The capacity of a hash map that holds one entry per element of {@code list} without growing. */
+    public static int mapCapacity(java.util.List list) {
+        int size = list.size();
+        return size < 3 ? size + 1 : size + size / 3;
+    }
 }
