@@ -219,4 +219,9 @@ public final class ArgsFactory {
     public static Object[] newObjectArray() {
         return new Object[2];
     }
+
+    /** {@code text} with every character but letters and digits made '_' (to be part of a key). */
+    public static String sanitize(String text) {
+        return text.replaceAll("[^A-Za-z0-9]", "_");
+    }
 }

@@ -111,4 +111,14 @@ public final class AtomicFactory {
         fragment.selectedReason = reason;
         button.setEnabled(true);
     }
+
+    /** The theme of {@code view}'s context. */
+    public static android.content.res.Resources.Theme getTheme(android.view.View view) {
+        return view.getContext().getTheme();
+    }
+
+    /** The context of {@code parent}, that its rows are inflated in. */
+    public static android.content.Context getGroupContext(android.view.ViewGroup parent) {
+        return parent.getContext();
+    }
 }

@@ -19,4 +19,9 @@ public final class CollectionUtils {
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** The first {@code count} elements of {@code list} (all when there are fewer). */
+    public static List takeFirst(List list, int count) {
+        return kotlin.collections.CollectionsKt.take(list, count);
+    }
 }

@@ -187,4 +187,9 @@ public final class CollectionUtils2 {
     public static Object keyFor(Class viewModelClass) {
         return viewModelClass;
     }
+
+    /** {@code jid} as a user's jid, or null when it is none. */
+    public static com.lanvedor.jid.UserJid getUserJid(BloksScreenParams jid) {
+        return jid instanceof com.lanvedor.jid.UserJid ? (com.lanvedor.jid.UserJid) jid : null;
+    }
 }

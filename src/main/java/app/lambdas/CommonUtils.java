@@ -156,4 +156,20 @@ public final class CommonUtils {
     public static StubController getStub(LazyDelegate stub) {
         return new StubController((View) stub.getValue());
     }
+
+    /** The context of {@code holder}'s row. */
+    public static android.content.Context getContext(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
+        return holder.itemView.getContext();
+    }
+
+    /** The layout {@code layoutId} inflated in {@code context} for {@code parent}. */
+    public static View inflate(android.content.Context context, android.view.ViewGroup parent, int layoutId,
+            boolean attach) {
+        return android.view.LayoutInflater.from(context).inflate(layoutId, parent, attach);
+    }
+
+    /** The last index that a selection in {@code list} may have, {@code offset} from its size. */
+    public static int clampIndex(List list, int offset) {
+        return list.size() - offset;
+    }
 }

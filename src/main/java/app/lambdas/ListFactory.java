@@ -195,4 +195,9 @@ public final class ListFactory {
     public static Object defaultValue() {
         return null;
     }
+
+    /** {@code jid} as text. */
+    public static String jidString(ChatJid jid) {
+        return jid.getRawString();
+    }
 }

@@ -14,4 +14,9 @@ public class MessageFactory {
         }
         return "+" + contact.jid.user;
     }
+
+    /** The name that a reaction row shows for {@code contact}. */
+    public FormattedContent formatReaction(ActionPrompt contact, int maxLength, boolean shortName, boolean withPhone) {
+        return new FormattedContent(getDisplayName(contact));
+    }
 }

@@ -6,7 +6,7 @@ import com.lanvedor.jid.Jid;
  * A newsletter as the server lists it: its jid, name, invite code and this account's role in it.
  * getId, getJid and getBloksParams hand out the same jid under the names the callers use.
  */
-public class NewsletterInfo {
+public class NewsletterInfo implements NewsletterItem {
     public final NewsletterJid jid;
     public final String name;
     public final String inviteCode;
@@ -38,5 +38,10 @@ public class NewsletterInfo {
 
     public String getInviteCode() {
         return inviteCode;
+    }
+
+    /** Whether this account runs the newsletter. */
+    public boolean isAdmin() {
+        return role == NewsletterRole.ADMIN;
     }
 }

@@ -5,5 +5,7 @@ package app.lambdas;
  */
 public enum NewsletterRole {
     GUEST,
-    SUBSCRIBED
+    SUBSCRIBED,
+    /** It runs the newsletter. */
+    ADMIN
 }

@@ -14,7 +14,7 @@ public final class ReactionToggleAction extends LambdaBase implements NoArgFunct
     @Override
     public Object invoke() {
         Reaction chip = reaction;
-        boolean sent = chip.sentByMe;
+        boolean sent = chip.hasMyReaction;
         ReactionController rc = reactionController;
         // Removal needs no checks; adding is gated on the block flag and the ab prop.
         if (sent) {

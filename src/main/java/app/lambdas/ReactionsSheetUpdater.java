@@ -2,6 +2,10 @@ package app.lambdas;
 
 import android.view.ViewGroup;
 
+import androidx.viewpager.widget.PagerAdapter;
+
+import app.lambdas.reactions.ReactionType;
+
 import com.zalvalix.R;
 import com.zalvalix.WaViewPager;
 import com.zalvalix.newsletter.ui.reactions.NewsletterReactionsSheet;
@@ -43,12 +47,12 @@ public final class ReactionsSheetUpdater extends LambdaBase implements CreationC
             // Only ordinals 0 and 1 check a button; other types leave the group as is.
             switch(reactionType.ordinal()) {
                 case 0:{
-                    MaterialButtonToggleGroup.A01(group, R.id.reactions_button_all,true);
+                    group.check(R.id.reactions_button_all);
                     break;
                 }
 
                 case 1:{
-                    MaterialButtonToggleGroup.A01(group,R.id.reactions_button_contacts, true);
+                    group.check(R.id.reactions_button_contacts);
                     break;
                 }
             }

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import app.lambdas.reactions.ReactionType;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -103,7 +105,7 @@ public final class ReactionsStateBuilder extends LambdaBase implements CreationC
                     List entries = null;
                     if (value instanceof ReactionMap) {
                         ReactionMap reactionMap = (ReactionMap) value;
-                        Map byKey = reactionMap.byKey;
+                        Map byKey = reactionMap.map;
                         if (byKey != null) {
                             Iterable iterable = (Iterable) byKey.get(ReactionKeys.lookupKey(item.key));
                             if (iterable != null) {
@@ -115,11 +117,11 @@ public final class ReactionsStateBuilder extends LambdaBase implements CreationC
 
                     Reaction result = new Reaction(
                             message,
-                            item.label,
+                            item.text,
                             item.key,
                             entries,
                             item.count,
-                            item.selected
+                            item.hasMyReaction
                     );
 
                     copy.add(result);
@@ -134,7 +136,7 @@ public final class ReactionsStateBuilder extends LambdaBase implements CreationC
 
                 while(reactIterator.hasNext()) {
                     Reaction reaction = (Reaction) reactIterator.next();
-                    List reactionEntries = reaction.entries;
+                    List reactionEntries = reaction.contacts;
                     if (reactionEntries != null) {
                         for (Object entry : reactionEntries) {
                             ++size;

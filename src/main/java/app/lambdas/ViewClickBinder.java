@@ -15,4 +15,9 @@ public final class ViewClickBinder {
     public static void bind(View view, DialogFragment dialog, int kind) {
         view.setOnClickListener(v -> dialog.dismiss());
     }
+
+    /** Binds {@code view}'s click to {@code action} ({@code kind} 28: a reaction row toggles its reaction). */
+    public static void bind(View view, NoArgFunction action, int kind) {
+        view.setOnClickListener(v -> action.invoke());
+    }
 }

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A newsletter as the app keeps it.
+ */
+public interface NewsletterItem {
+}
