@@ -172,4 +172,9 @@ public final class CommonUtils {
     public static int clampIndex(List list, int offset) {
         return list.size() - offset;
     }
+
+    /** The list {@code id} inside {@code view}. */
+    public static androidx.recyclerview.widget.RecyclerView findRecyclerView(View view, int id) {
+        return view.findViewById(id);
+    }
 }

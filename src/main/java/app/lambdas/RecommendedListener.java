@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Told about the recommended newsletters row's actions.
+ */
+public interface RecommendedListener {
+}
