@@ -16,4 +16,9 @@ public final class ContextUtils2 {
             list.add(element);
         }
     }
+
+    /** The rectangle from the origin to {@code width} x {@code height}. */
+    public static android.graphics.RectF newRectF(int width, int height) {
+        return new android.graphics.RectF(0, 0, width, height);
+    }
 }

@@ -37,4 +37,9 @@ public final class DrawableUtils {
     public static void requireAllNonNull(Object first, Object second, Object third) {
         requireAll(first, second, third);
     }
+
+    /** The background workers of {@code config}. */
+    public static java.util.concurrent.Executor getWaWorkers(ReportConfig config) {
+        return config.getWorkers();
+    }
 }

@@ -26,4 +26,9 @@ public final class MatrixFactory {
     public static java.io.File resolve(Object folder, String name) {
         return new java.io.File((java.io.File) folder, name);
     }
+
+    /** A new identity matrix. */
+    public static android.graphics.Matrix newMatrix() {
+        return new android.graphics.Matrix();
+    }
 }
