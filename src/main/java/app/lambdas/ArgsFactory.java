@@ -1,19 +1,18 @@
 package app.lambdas;
 
 import android.os.Bundle;
-
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+
 /**
  * Small helpers kotlin puts into compiled code: boxing, the errors of a state machine, argument
  * arrays, builders.
  */
 public final class ArgsFactory {
-
     private ArgsFactory() {
     }
 
