@@ -7,4 +7,11 @@ import com.zalvalix.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
  * tree); it has what the base reads of it.
  */
 public class CommentsBottomSheet extends WDSBottomSheetDialogFragment {
+    /** The message whose replies the sheet shows (from its arguments), and its title and close button. */
+    public final app.lambdas.LazyDelegate messageKey =
+            app.lambdas.CollectionUtils2.A1B(new app.lambdas.MessageKeyArgumentLambda(this));
+    public final app.lambdas.LazyDelegate repliesTitle =
+            app.lambdas.CollectionUtils2.A1B(new app.lambdas.RepliesTitleLambda(this));
+    public final app.lambdas.LazyDelegate repliesCloseButton =
+            app.lambdas.CollectionUtils2.A1B(new app.lambdas.RepliesCloseButtonLambda(this));
 }

@@ -11,6 +11,9 @@ import com.zalvalix.base.WaDialogFragment;
 public class PinInChatExpirationDialogFragment extends WaDialogFragment {
     /** The fragment's arguments. */
     public Bundle arguments;
+    /** The pinned message, read from the arguments on first use. */
+    public final app.lambdas.LazyDelegate messageKey =
+            app.lambdas.CollectionUtils2.A1B(new app.lambdas.PinInChatMessageKeyLambda(this));
 
     @Override
     public void setArguments(Bundle args) {
