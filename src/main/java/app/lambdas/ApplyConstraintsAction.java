@@ -8,9 +8,9 @@ public final class ApplyConstraintsAction extends LambdaBase implements NoArgFun
     public final long $constraints;
 
     public ApplyConstraintsAction(NodeOwner nodeOwner, long j) {
+        super(0);
         this.this$0 = nodeOwner;
         this.$constraints = j;
-        super(0);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A member of a chat.
+ */
+public class ChatMember {
+}

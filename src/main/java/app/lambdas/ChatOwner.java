@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * What a chat binding belongs to.
+ */
+public class ChatOwner {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A chat's state (typing, recording ...) as it changed.
+ */
+public class ChatStateInfo {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * What a ConnectorHolder connects through.
+ */
+public class Connector {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The settings of a group chat.
+ */
+public class GroupSettings {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A change of a chat's message.
+ */
+public class MessageUpdate {
+}
