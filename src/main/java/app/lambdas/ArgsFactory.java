@@ -14,6 +14,15 @@ import java.util.Map;
  */
 public final class ArgsFactory {
 
+    /** {@code value} paired with {@code key}. */
+    public static kotlin.Pair keyed(String key, Object value) {
+        return new kotlin.Pair(key, value);
+    }
+
+    public static Integer wrap(int value) {
+        return value;
+    }
+
     private ArgsFactory() {
     }
 

@@ -11,6 +11,15 @@ import kotlin.text.StringsKt;
  */
 public final class AtomicFactory {
 
+    /**
+     * The colour the theme of {@code themed} gives {@code attr}, else the colour
+     * {@code fallbackColorId}; {@code context} is the same context, checked by the caller.
+     */
+    public static int resolveThemeColor(android.content.Context themed, android.content.Context context, int attr,
+            int fallbackColorId) {
+        return ThemeColors.resolve(themed, attr, fallbackColorId);
+    }
+
     private AtomicFactory() {
     }
 

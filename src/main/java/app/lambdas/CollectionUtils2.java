@@ -21,6 +21,11 @@ import kotlinx.coroutines.Job;
  */
 public final class CollectionUtils2 {
 
+    /** The sizes of a two-dimensional array, filled in by the caller: rows, then columns. */
+    public static int[] createDimensions() {
+        return new int[2];
+    }
+
     private CollectionUtils2() {
     }
 

@@ -18,7 +18,7 @@ public final class CommentsButtonsViewLambda extends LambdaBase implements NoArg
 
     @Override
     public final Object invoke() {
-        View view = ((ActivityHost2) this.me).view;
+        View view = this.me.getView();
         if (view != null) {
             return ViewFinder.findView(view, R.id.buttons);
         }

@@ -18,7 +18,7 @@ public final class CommentsEntryViewLambda extends LambdaBase implements NoArgFu
 
     @Override
     public final Object invoke() {
-        View view = ((ActivityHost2) this.me).view;
+        View view = this.me.getView();
         if (view != null) {
             return ViewFinder.findView(view, R.id.entry);
         }

@@ -23,6 +23,12 @@ import java.util.Iterator;
  * Small view, text and parcel helpers.
  */
 public class LayoutInflaterUtils {
+
+    /** A setting's value as text ({@code mode} names the format its caller asks for), null when unset. */
+    public static String formatValue(int mode, Object value) {
+        return value == null ? null : String.valueOf(value);
+    }
+
     public static LayoutInflater inflaterOf(Context context) {
         return LayoutInflater.from(context);
     }

@@ -22,6 +22,15 @@ import androidx.lifecycle.ViewModelStore;
  */
 public final class ListFactory {
 
+    /** The view {@code id} under {@code root}; fails when there is none. */
+    public static android.view.View requireView(android.view.View root, int id) {
+        android.view.View view = root.findViewById(id);
+        if (view == null) {
+            throw new IllegalArgumentException("ID does not reference a View inside this View");
+        }
+        return view;
+    }
+
     private ListFactory() {
     }
 

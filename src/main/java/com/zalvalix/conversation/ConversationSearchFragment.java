@@ -1,0 +1,12 @@
+package com.zalvalix.conversation;
+
+import app.lambdas.AbPropsHolder;
+import app.lambdas.ActivityHost2;
+
+/**
+ * The screen that searches a conversation's messages.
+ */
+public class ConversationSearchFragment extends ActivityHost2 {
+    /** Injected before the fragment is attached. */
+    public AbPropsHolder abProps;
+}
