@@ -4,6 +4,12 @@ package app.lambdas;
  * Reads A/B experiments from the A/B properties.
  */
 public class AbExperiments {
+
+    /** The value of experiment {@code id} in {@code abProps}: whether it is on. */
+    public static Object get(AbFlag flag, AbPropsHolder abProps, int id) {
+        return isEnabled(flag, abProps, id);
+    }
+
     public final AbPropsHolder abProps;
 
     public AbExperiments(AbPropsHolder abProps) {

@@ -4,5 +4,7 @@ package app.lambdas;
  * Which configuration an A/B experiment is read from.
  */
 public enum AbFlag {
-    DEFAULT
+    DEFAULT,
+    /** The same configuration under the name some readers use. */
+    FLAG
 }

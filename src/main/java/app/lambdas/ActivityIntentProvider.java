@@ -6,6 +6,12 @@ import callengine.CallEngine;
  * The call screen's helper for the end call confirmation: it ends the call.
  */
 public class ActivityIntentProvider {
+
+    /** The conversation screen of {@code jid}. */
+    public static android.content.Intent createIntent(android.content.Context context, com.lanvedor.jid.UserJid jid) {
+        return new android.content.Intent(context, com.zalvalix.Conversation.class).putExtra("jid", jid.getRawString());
+    }
+
     public void endCall() {
         CallEngine.endCall();
     }

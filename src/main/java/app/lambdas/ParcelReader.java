@@ -7,6 +7,11 @@ import android.os.Parcel;
  */
 public final class ParcelReader {
 
+    /** A bundle, read with the class loader of {@code owner}. */
+    public static android.os.Bundle readBundle(Parcel parcel, Class owner) {
+        return parcel.readBundle(owner.getClassLoader());
+    }
+
     private ParcelReader() {
     }
 

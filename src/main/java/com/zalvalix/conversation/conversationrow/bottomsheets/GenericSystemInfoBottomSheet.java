@@ -7,4 +7,8 @@ import com.zalvalix.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
  * tree); it has what the base reads of it.
  */
 public class GenericSystemInfoBottomSheet extends WDSBottomSheetDialogFragment {
+
+    /** Makes the intents of the screens the sheet opens; injected when the sheet is attached. */
+    public app.lambdas.ActivityIntentProvider activityIntentProvider;
+
 }

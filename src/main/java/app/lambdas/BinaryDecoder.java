@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Decodes binary data piece by piece.
+ */
+public interface BinaryDecoder {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A call that call events name.
+ */
+public class CallHandle {
+}

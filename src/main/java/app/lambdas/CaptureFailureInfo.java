@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Why a camera capture failed.
+ */
+public class CaptureFailureInfo {
+}

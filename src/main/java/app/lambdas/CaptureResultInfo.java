@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * What a camera capture gave.
+ */
+public class CaptureResultInfo {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Receives the data a channel read.
+ */
+public class ReadBuffer {
+}

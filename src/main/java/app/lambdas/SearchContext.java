@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Where a chat search runs.
+ */
+public class SearchContext {
+}

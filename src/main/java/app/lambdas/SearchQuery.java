@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The text a chat search looks for.
+ */
+public class SearchQuery {
+}
