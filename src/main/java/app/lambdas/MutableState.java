@@ -40,6 +40,15 @@ public final class MutableState extends EventBus implements Observable {
         }
     }
 
+    @Override
+    public synchronized boolean compareAndSet(Object expect, Object update) {
+        if (getValue() != expect) {
+            return false;
+        }
+        setValue(update);
+        return true;
+    }
+
     /** Sets the value; the same as {@link #setValue}. */
     public void set(Object value) {
         setValue(value);

@@ -8,4 +8,7 @@ public interface Observable extends Flow {
     Object getValue();
 
     void setValue(Object value);
+
+    /** Sets {@code update} if the value is still {@code expect}; whether it did. */
+    boolean compareAndSet(Object expect, Object update);
 }
