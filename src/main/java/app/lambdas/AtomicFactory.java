@@ -17,7 +17,7 @@ public final class AtomicFactory {
      */
     public static int resolveThemeColor(android.content.Context themed, android.content.Context context, int attr,
             int fallbackColorId) {
-        return ThemeColors.resolve(themed, attr, fallbackColorId);
+        return androidx.core.content.ContextCompat.getColor(themed, ThemeColors.resolve(themed, attr, fallbackColorId));
     }
 
     private AtomicFactory() {

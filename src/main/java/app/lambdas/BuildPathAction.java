@@ -2,6 +2,8 @@ package app.lambdas;
 
 import java.util.AbstractList;
 
+import app.lambdas.path.PathBuilder;
+
 /**
  * Gathers segments from the root down to the head and takes the nearest non-null name.
  */

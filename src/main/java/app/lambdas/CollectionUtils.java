@@ -7,6 +7,11 @@ import java.util.List;
  */
 public final class CollectionUtils {
 
+    /** The element at {@code index}, or null past the end. */
+    public static Object getOrNull(List list, int index) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
     private CollectionUtils() {
     }
 

@@ -8,6 +8,12 @@ import kotlinx.coroutines.Job;
  * Gets the participants suggested for a group call: the user's frequent contacts.
  */
 public class SuggestionsRepository {
+
+    /** The same as {@link #fetch}, under the name the call picker's view model uses. */
+    public Job create(SuggestionsRequest request, CoroutineScope scope) {
+        return fetch(request, scope);
+    }
+
     public final java.util.List suggestions = new java.util.ArrayList();
 
     /** Starts a fetch in {@code scope}; its job ends when the suggestions are read. */

@@ -8,4 +8,7 @@ public class TextHolder {
      * Null until assigned.
      */
     public String text;
+
+    /** The text's layout, once it is laid out; null before. */
+    public android.text.Layout layout;
 }

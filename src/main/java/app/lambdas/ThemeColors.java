@@ -20,12 +20,11 @@ public final class ThemeColors {
         return fallback;
     }
 
-    /** The color that the theme gives {@code attr}, else the color {@code fallbackColorId}. */
+    /**
+     * The same as {@link #resolveColor}: a colour resource, which its callers read the colour of
+     * (MediaPickerActionModeCallback through ColorResolver, the done icons through IconUtils).
+     */
     public static int resolve(Context context, int attr, int fallbackColorId) {
-        TypedValue value = new TypedValue();
-        if (context.getTheme().resolveAttribute(attr, value, true)) {
-            return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
-        }
-        return context.getColor(fallbackColorId);
+        return resolveColor(context, attr, fallbackColorId);
     }
 }

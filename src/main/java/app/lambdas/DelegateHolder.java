@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Holds the delegates made for it.
+ */
+public class DelegateHolder {
+}
