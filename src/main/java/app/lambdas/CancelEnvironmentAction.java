@@ -9,9 +9,9 @@ public final class CancelEnvironmentAction extends LambdaBase implements NoArgFu
     public final Environment2 $environment;
 
     public CancelEnvironmentAction(Environment2 environment2, CancelExpression cancelExpression) {
+        super(0);
         this.$onCancelExpression = cancelExpression;
         this.$environment = environment2;
-        super(0);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class CancelEnvironmentCopyAction extends LambdaBase implements NoA
     public final Environment2 $environment;
 
     public CancelEnvironmentCopyAction(Environment2 environment2, CancelExpression cancelExpression) {
+        super(0);
         this.$onCancelExpression = cancelExpression;
         this.$environment = environment2;
-        super(0);
     }
 
     @Override

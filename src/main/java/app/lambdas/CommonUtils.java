@@ -13,6 +13,11 @@ import com.lanvedor.jid.Jid;
  */
 public final class CommonUtils {
 
+    /** The view {@code id} under {@code root}. */
+    public static android.view.View findViewById(android.view.View root, int id) {
+        return root.findViewById(id);
+    }
+
     private CommonUtils() {
     }
 

@@ -13,9 +13,9 @@ public final class CreateCallTitleViewAction extends LambdaBase implements NoArg
     public final View $itemView;
 
     public CreateCallTitleViewAction(View view, TextEmojiLabelControllerFactory textEmojiLabelControllerFactory) {
+        super(0);
         this.$textEmojiLabelViewControllerFactory = textEmojiLabelControllerFactory;
         this.$itemView = view;
-        super(0);
     }
 
     @Override

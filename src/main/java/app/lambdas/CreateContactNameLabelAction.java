@@ -13,9 +13,9 @@ public final class CreateContactNameLabelAction extends LambdaBase implements No
     public final View $itemView;
 
     public CreateContactNameLabelAction(View view, TextEmojiLabelControllerFactory textEmojiLabelControllerFactory) {
+        super(0);
         this.$textEmojiLabelViewControllerFactory = textEmojiLabelControllerFactory;
         this.$itemView = view;
-        super(0);
     }
 
     @Override

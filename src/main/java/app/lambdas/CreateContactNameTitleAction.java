@@ -13,9 +13,9 @@ public final class CreateContactNameTitleAction extends LambdaBase implements No
     public final View $itemView;
 
     public CreateContactNameTitleAction(View view, TextEmojiLabelControllerFactory textEmojiLabelControllerFactory) {
+        super(0);
         this.$textEmojiLabelViewControllerFactory = textEmojiLabelControllerFactory;
         this.$itemView = view;
-        super(0);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class CreateContactNameViewAction extends LambdaBase implements NoA
     public final View $itemView;
 
     public CreateContactNameViewAction(View view, TextEmojiLabelControllerFactory textEmojiLabelControllerFactory) {
+        super(0);
         this.$textEmojiLabelViewControllerFactory = textEmojiLabelControllerFactory;
         this.$itemView = view;
-        super(0);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class CreateScheduleCallGroupViewAction extends LambdaBase implemen
     public final View $itemView;
 
     public CreateScheduleCallGroupViewAction(View view, TextEmojiLabelControllerFactory textEmojiLabelControllerFactory) {
+        super(0);
         this.$textEmojiLabelViewControllerFactory = textEmojiLabelControllerFactory;
         this.$itemView = view;
-        super(0);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class CreateWamSessionAction extends LambdaBase implements NoArgFun
     public final WamProvider this$0;
 
     public CreateWamSessionAction(WamProvider wamProvider, WamRuntime wamRuntime) {
+        super(0);
         this.$wamRuntime = wamRuntime;
         this.this$0 = wamProvider;
-        super(0);
     }
 
     @Override

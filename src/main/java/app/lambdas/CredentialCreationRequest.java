@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A request to make a sign-in credential.
+ */
+public class CredentialCreationRequest {
+}

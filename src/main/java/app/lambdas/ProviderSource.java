@@ -1,0 +1,8 @@
+package app.lambdas;
+
+/**
+ * Gives a value each time it is asked.
+ */
+public interface ProviderSource {
+    Object get();
+}
