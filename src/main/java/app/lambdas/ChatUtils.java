@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.ViewStub;
 import android.widget.TextView;
-
 import androidx.appcompat.app.AlertDialog;
+
 
 /**
  * Small helpers of the chat screens: state checks, the errors of missing values, and view and
@@ -156,5 +156,10 @@ public class ChatUtils {
     /** Puts {@code index} under {@code key}. */
     public static void putIndex(Object key, java.util.LinkedHashMap map, int index) {
         map.put(key, index);
+    }
+
+    /** The view {@code id} inside {@code view}. */
+    public static View findView(View view, int id) {
+        return view.findViewById(id);
     }
 }

@@ -1,12 +1,12 @@
 package app.lambdas;
 
 import android.view.View;
-
 import java.util.Collection;
 import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 import com.lanvedor.jid.Jid;
+
+
 
 /**
  * Small helpers kotlin puts into compiled code: collection tests, a lazy view, hash codes.
@@ -144,5 +144,17 @@ public final class CommonUtils {
         } catch (org.json.JSONException e) {
             return null;
         }
+    }
+
+    /** The string {@code resId} with {@code text} put into {@code args} at {@code index} as its argument. */
+    public static String formatString(android.content.Context context, CharSequence text, Object[] args, int index,
+            int resId) {
+        args[index] = text;
+        return context.getString(resId, args);
+    }
+
+    /** Gives {@code view}'s text the colour resource {@code colorId}. */
+    public static void tintView(android.content.Context context, android.widget.TextView view, int colorId) {
+        view.setTextColor(ColorResolver.resolve(context, colorId));
     }
 }

@@ -7,7 +7,6 @@ import android.graphics.RectF;
  * List helpers of the in-call banners, and geometry helpers.
  */
 public final class ContextUtils2 {
-
     private ContextUtils2() {
     }
 
@@ -26,5 +25,11 @@ public final class ContextUtils2 {
     /** The pose list the state holds now. */
     public static PoseListState get(PoseUiState state) {
         return (PoseListState) state.getValue();
+    }
+
+    /** The account switcher that {@code provider} works through. */
+    public static AccountSwitcher getAccountManager(
+            com.zalvalix.accountswitching.AccountSwitchingContentProvider provider) {
+        return provider.accountManager;
     }
 }

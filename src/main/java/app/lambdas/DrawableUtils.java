@@ -7,7 +7,6 @@ import com.lanvedor.util.Log;
  * and of the lambdas that read the app's workers.
  */
 public final class DrawableUtils {
-
     private DrawableUtils() {
     }
 
@@ -42,5 +41,10 @@ public final class DrawableUtils {
     /** The background workers of {@code config}. */
     public static java.util.concurrent.Executor getWaWorkers(ReportConfig config) {
         return config.getWorkers();
+    }
+
+    /** The plural {@code resId} for {@code count}, with the count as its argument. */
+    public static String getQuantityString(android.content.Context context, int count, int resId) {
+        return context.getResources().getQuantityString(resId, count, count);
     }
 }

@@ -11,13 +11,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-
 import androidx.fragment.app.Fragment;
-
 import com.zalvalix.WaTextView;
-
 import java.util.AbstractCollection;
 import java.util.Iterator;
+
+
+
 
 /**
  * Small view, text and parcel helpers.

@@ -3,7 +3,6 @@ package app.lambdas;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -16,6 +15,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+
 
 /**
  * Launching work in a scope: kotlinx's own {@code launch}.
@@ -189,6 +189,11 @@ public final class ListFactory {
     /** Writes {@code value} by its name. */
     public static void writeEnumValue(android.os.Parcel out, Enum value) {
         out.writeString(value.name());
+    }
+
+    /** Puts {@code value} under {@code key} into {@code bundle}. */
+    public static void putBoolean(android.os.Bundle bundle, String key, boolean value) {
+        bundle.putBoolean(key, value);
     }
 
     /** A list of {@code element} alone. */

@@ -4,7 +4,6 @@ package app.lambdas;
  * Texts of the call screens, a time helper and matrices.
  */
 public final class MatrixFactory {
-
     private MatrixFactory() {
     }
 

@@ -21,8 +21,8 @@ public final class ThemeColors {
     }
 
     /**
-     * The same as {@link #resolveColor}: a colour resource, which its callers read the colour of
-     * (MediaPickerActionModeCallback through ColorResolver, the done icons through IconUtils).
+     * The colour resource the theme gives {@code attr}, else {@code fallbackColorId} (as
+     * resolveColor); ColorResolver turns it into the colour.
      */
     public static int resolve(Context context, int attr, int fallbackColorId) {
         return resolveColor(context, attr, fallbackColorId);

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.lanvedor.jid.Jid;
 import com.zalvalix.Conversation;
+import com.zalvalix.youbasha.ui.views.FMPagerSlidingTabStrip;
 
 import java.util.Arrays;
 import java.util.List;
@@ -75,5 +76,12 @@ public class dep {
         label.setText(name != null ? name : contact.jid.user);
         label.setEnabled(enabled);
         icon.setVisibility(checked ? View.VISIBLE : View.GONE);
+    }
+
+    /** Titles the home's tab index and shows text as its badge (NavigationBadgeTask 0). */
+    public static void updateTab(String text, int index, String title) {
+        FMPagerSlidingTabStrip.SingleTab tab = (FMPagerSlidingTabStrip.SingleTab) yo.Homeac.tabs.getTabAt(index).getCustomView();
+        tab.title.setText(title);
+        tab.setBadge(text);
     }
 }
