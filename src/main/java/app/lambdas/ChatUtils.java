@@ -11,7 +11,6 @@ import android.view.ViewStub;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
-
 /**
  * Small helpers of the chat screens: state checks, the errors of missing values, and view and
  * live value shortcuts.

@@ -15,7 +15,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-
 /**
  * Small helpers kotlin puts into compiled code: collections, boxing, state holders, lazies.
  */

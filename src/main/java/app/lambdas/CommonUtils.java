@@ -6,8 +6,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.lanvedor.jid.Jid;
 
-
-
 /**
  * Small helpers kotlin puts into compiled code: collection tests, a lazy view, hash codes.
  */

@@ -16,7 +16,6 @@ import android.net.NetworkInfo;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-
 /**
  * Launching work in a scope: kotlinx's own {@code launch}.
  */
