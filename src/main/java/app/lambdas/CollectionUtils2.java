@@ -20,6 +20,11 @@ import kotlinx.coroutines.Job;
  */
 public final class CollectionUtils2 {
 
+    /** The text view {@code id} under {@code view}. */
+    public static com.zalvalix.WaTextView findTextView(android.view.View view, int id) {
+        return view.findViewById(id);
+    }
+
     /** The sizes of a two-dimensional array, filled in by the caller: rows, then columns. */
     public static int[] createDimensions() {
         return new int[2];

@@ -11,6 +11,11 @@ import com.lanvedor.jid.Jid;
  */
 public final class CommonUtils {
 
+    /** Whether {@code locale}'s texts run right to left. */
+    public static boolean isRtl(java.util.Locale locale) {
+        return android.text.TextUtils.getLayoutDirectionFromLocale(locale) == android.view.View.LAYOUT_DIRECTION_RTL;
+    }
+
     /** The view {@code id} under {@code root}. */
     public static android.view.View findViewById(android.view.View root, int id) {
         return root.findViewById(id);

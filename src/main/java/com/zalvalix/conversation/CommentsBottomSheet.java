@@ -7,4 +7,16 @@ import com.zalvalix.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
  * tree); it has what the base reads of it.
  */
 public class CommentsBottomSheet extends WDSBottomSheetDialogFragment {
+
+    /** Injected when the sheet is attached. */
+    public app.lambdas.AbPropsHolder abProps;
+    public app.lambdas.GlobalUi globalUi;
+    public app.lambdas.MentionSpanFactory mentionSpanFactory;
+    public app.lambdas.SharedPreferencesStore sharedPreferences;
+    public app.lambdas.CommentsBottomSheetViewModelFactory commentsBottomSheetViewModelFactory;
+    /** What the sheet's view model is made from, once asked for. */
+    public kotlin.Lazy lazyViewModel;
+    /** The key of the message commented on. */
+    public app.lambdas.FMessageKey messageKeyHolder;
+
 }
