@@ -16,6 +16,11 @@ import java.util.Objects;
  * Small list, parcel, text and thread helpers.
  */
 public class ArrayUtils {
+
+    public static FileStorage fileStorageOf(ComponentHolder holder) {
+        return holder.fileStorage;
+    }
+
     private static Handler mainHandler;
 
     /** The shared handler of the main thread. */

@@ -11,6 +11,10 @@ import kotlin.text.StringsKt;
  */
 public final class AtomicFactory {
 
+    public static JidStore jidStoreOf(ComponentHolder holder) {
+        return holder.jidStore;
+    }
+
     /**
      * The colour the theme of {@code themed} gives {@code attr}, else the colour
      * {@code fallbackColorId}; {@code context} is the same context, checked by the caller.

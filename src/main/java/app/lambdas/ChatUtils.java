@@ -16,6 +16,11 @@ import androidx.appcompat.app.AlertDialog;
  * live value shortcuts.
  */
 public class ChatUtils {
+
+    public static ChatSource chatSource(ComponentHolder holder) {
+        return holder.chatSource;
+    }
+
     /** Throws IllegalStateException when the state does not hold. */
     public static void checkState(boolean state) {
         if (!state) {

@@ -10,6 +10,15 @@ import java.util.function.Supplier;
  * The app's dependency component: holds the single instances the screens are given.
  */
 public class ComponentHolder {
+
+    /** The app's files, chats, known jids and scroll positions. */
+    public final FileStorage fileStorage = new FileStorage();
+    public final ChatSource chatSource = new ChatSource();
+    public final JidStore jidStore = new JidStore();
+    public final ScrollPersistence scrollPersistence = new ScrollPersistence();
+    /** Gives the scroll positions. */
+    public final LazyProvider scrollProvider = () -> scrollPersistence;
+
     /** The contact manager. */
     public final MessageRepository messageRepository = new MessageRepository();
     /** The contact name formatter. */

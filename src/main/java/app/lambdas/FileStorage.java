@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The app's stored files.
+ */
+public class FileStorage {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The jids the app knows.
+ */
+public class JidStore {
+}

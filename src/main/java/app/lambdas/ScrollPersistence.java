@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Keeps where each chat was scrolled to.
+ */
+public class ScrollPersistence {
+}
