@@ -11,6 +11,11 @@ import kotlin.text.StringsKt;
  */
 public final class AtomicFactory {
 
+    /** The inflater of {@code parent}'s context. */
+    public static android.view.LayoutInflater getInflater(android.view.ViewGroup parent) {
+        return android.view.LayoutInflater.from(parent.getContext());
+    }
+
     public static JidStore jidStoreOf(ComponentHolder holder) {
         return holder.jidStore;
     }

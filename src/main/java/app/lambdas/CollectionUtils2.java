@@ -20,6 +20,11 @@ import kotlinx.coroutines.Job;
  */
 public final class CollectionUtils2 {
 
+    /** The file {@code name} in {@code dir}. */
+    public static java.io.File newFile(java.io.File dir, String name) {
+        return new java.io.File(dir, name);
+    }
+
     /** The text view {@code id} under {@code view}. */
     public static com.zalvalix.WaTextView findTextView(android.view.View view, int id) {
         return view.findViewById(id);

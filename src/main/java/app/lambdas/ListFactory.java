@@ -21,6 +21,11 @@ import androidx.lifecycle.ViewModelStore;
  */
 public final class ListFactory {
 
+    /** The layout {@code layoutId} inflated for {@code parent}, not attached to it. */
+    public static android.view.View inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, int layoutId) {
+        return inflater.inflate(layoutId, parent, false);
+    }
+
     /** The view {@code id} under {@code root}; fails when there is none. */
     public static android.view.View requireView(android.view.View root, int id) {
         android.view.View view = root.findViewById(id);

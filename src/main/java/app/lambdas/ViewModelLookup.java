@@ -8,6 +8,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
  */
 public class ViewModelLookup extends ViewModelProvider {
 
+    public ViewModelLookup(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
+        super(owner, factory);
+    }
+
     public ViewModelLookup(ViewModelStoreOwner owner) {
         super(owner);
     }
