@@ -7,6 +7,11 @@ import callengine.CallEngine;
  */
 public class ActivityIntentProvider {
 
+    /** The conversation screen of {@code chat}; {@code source} names the screen it is opened from. */
+    public android.content.Intent createIntent(android.content.Context context, BloksScreenParams chat, int source) {
+        return new android.content.Intent(context, com.zalvalix.Conversation.class).putExtra("jid", chat.getRawString());
+    }
+
     /** The conversation screen of {@code jid}. */
     public static android.content.Intent createIntent(android.content.Context context, com.lanvedor.jid.UserJid jid) {
         return new android.content.Intent(context, com.zalvalix.Conversation.class).putExtra("jid", jid.getRawString());

@@ -11,6 +11,11 @@ import kotlin.text.StringsKt;
  */
 public final class AtomicFactory {
 
+    /** The chat {@code prompt} leads to. */
+    public static BloksScreenParams toScreenParams(ActionPrompt prompt) {
+        return prompt.screenParams;
+    }
+
     /** The inflater of {@code parent}'s context. */
     public static android.view.LayoutInflater getInflater(android.view.ViewGroup parent) {
         return android.view.LayoutInflater.from(parent.getContext());

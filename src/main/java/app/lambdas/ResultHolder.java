@@ -8,6 +8,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * await gives the value when it came already, else the suspension marker; complete resumes.
  */
 public final class ResultHolder {
+
+    /** The same as {@link #complete}. */
+    public void setValue(Object value) {
+        complete(value);
+    }
+
     private final SafeContinuation<Object> continuation;
 
     @SuppressWarnings("unchecked")

@@ -7,4 +7,8 @@ import com.zalvalix.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
  * tree); it has what the base reads of it.
  */
 public class CountrySelectorBottomSheet extends WDSBottomSheetDialogFragment {
+
+    /** The countries the sheet lists; null until its list is made. */
+    public app.lambdas.CountryAdapter adapter;
+
 }

@@ -1,0 +1,8 @@
+package app.lambdas;
+
+/**
+ * How a chat lock authentication ended.
+ */
+public enum AuthResult {
+    SUCCESS
+}
