@@ -11,9 +11,9 @@ public final class CreateWorkersBundleAction extends LambdaBase implements NoArg
     public final WorkerHost this$0;
 
     public CreateWorkersBundleAction(Context context, WorkerHost workerHost) {
+        super(0);
         this.$context = context;
         this.this$0 = workerHost;
-        super(0);
     }
 
     @Override

@@ -21,6 +21,10 @@ import androidx.lifecycle.ViewModelStore;
  */
 public final class ListFactory {
 
+    public static void setBoolean(android.content.SharedPreferences preferences, String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
+
     /** The layout {@code layoutId} inflated for {@code parent}, not attached to it. */
     public static android.view.View inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, int layoutId) {
         return inflater.inflate(layoutId, parent, false);

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * What is stored of the companion devices.
+ */
+public class CompanionStore {
+}
