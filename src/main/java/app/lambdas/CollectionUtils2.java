@@ -20,6 +20,15 @@ import kotlinx.coroutines.Job;
  */
 public final class CollectionUtils2 {
 
+    /** The context {@code ref} holds, null once it is gone. */
+    public static android.content.Context getContext(java.lang.ref.WeakReference ref) {
+        return (android.content.Context) ref.get();
+    }
+
+    public static android.content.Intent newIntent() {
+        return new android.content.Intent();
+    }
+
     /** The file {@code name} in {@code dir}. */
     public static java.io.File newFile(java.io.File dir, String name) {
         return new java.io.File(dir, name);

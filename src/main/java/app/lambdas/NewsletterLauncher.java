@@ -8,6 +8,11 @@ import android.content.Intent;
  */
 public class NewsletterLauncher {
 
+    /** Logs the newsletter creation steps. */
+    public Tracker tracker = new Tracker();
+    /** The A/B settings that decide which creation screen opens. */
+    public AbPropsHolder abProps = new AbPropsHolder();
+
     /** Opens the directory listing one category whole. */
     public void launch(Activity activity, String title, NewsletterDirectoryViewModel viewModel, int filter, boolean search,
             boolean fromCategories) {
