@@ -12,11 +12,6 @@ public class ActivityIntentProvider {
         return new android.content.Intent(context, com.zalvalix.Conversation.class).putExtra("jid", chat.getRawString());
     }
 
-    /** The conversation screen of {@code jid}. */
-    public static android.content.Intent createIntent(android.content.Context context, com.lanvedor.jid.UserJid jid) {
-        return new android.content.Intent(context, com.zalvalix.Conversation.class).putExtra("jid", jid.getRawString());
-    }
-
     public void endCall() {
         CallEngine.endCall();
     }
@@ -24,5 +19,10 @@ public class ActivityIntentProvider {
     /** The intent of the screen {@code screen} (0: the conversation). */
     public static android.content.Intent createIntent(android.content.Context context, int screen) {
         return new android.content.Intent(context, com.zalvalix.Conversation.class);
+    }
+
+    /** The intent of the chat with {@code jid}. */
+    public static android.content.Intent createIntent(android.content.Context context, com.lanvedor.jid.UserJid jid) {
+        return createIntent(context, 0).putExtra("jid", jid.getRawString());
     }
 }

@@ -123,4 +123,25 @@ public final class AtomicFactory {
     public static android.view.Window getWindowOf(androidx.fragment.app.Fragment fragment) {
         return fragment.requireActivity().getWindow();
     }
+
+    /**
+     * Picks {@code reason} in the review screen {@code fragment} ({@code action} 19): it becomes
+     * the reason sent, and {@code button} (continue) is enabled.
+     */
+    public static void selectReason(com.zalvalix.wds.components.button.WDSButton button,
+            com.zalvalix.product.newsletterenforcements.userreports.review.NewsletterUserReportsReviewSelectReasonFragment fragment,
+            String reason, int action) {
+        fragment.selectedReason = reason;
+        button.setEnabled(true);
+    }
+
+    /** The theme of {@code view}'s context. */
+    public static android.content.res.Resources.Theme getTheme(android.view.View view) {
+        return view.getContext().getTheme();
+    }
+
+    /** The context of {@code parent}, that its rows are inflated in. */
+    public static android.content.Context getGroupContext(android.view.ViewGroup parent) {
+        return parent.getContext();
+    }
 }

@@ -201,4 +201,19 @@ public final class CollectionUtils2 {
     public static org.json.JSONObject parseJsonObject(String text) throws org.json.JSONException {
         return new org.json.JSONObject(text);
     }
+
+    /** The view model provider of {@code activity}. */
+    public static androidx.lifecycle.ViewModelProvider viewModelProvider(androidx.activity.ComponentActivity activity) {
+        return new androidx.lifecycle.ViewModelProvider(activity);
+    }
+
+    /** The key of the view model class {@code viewModelClass} in a view model map: the class. */
+    public static Object keyFor(Class viewModelClass) {
+        return viewModelClass;
+    }
+
+    /** {@code jid} as a user's jid, or null when it is none. */
+    public static com.lanvedor.jid.UserJid getUserJid(BloksScreenParams jid) {
+        return jid instanceof com.lanvedor.jid.UserJid ? (com.lanvedor.jid.UserJid) jid : null;
+    }
 }

@@ -160,4 +160,30 @@ public final class CommonUtils {
     public static void tintView(android.content.Context context, android.widget.TextView view, int colorId) {
         view.setTextColor(ColorResolver.resolve(context, colorId));
     }
+
+    /** The controller of the stub view that {@code stub} finds. */
+    public static StubController getStub(LazyDelegate stub) {
+        return new StubController((View) stub.getValue());
+    }
+
+    /** The context of {@code holder}'s row. */
+    public static android.content.Context getContext(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
+        return holder.itemView.getContext();
+    }
+
+    /** The layout {@code layoutId} inflated in {@code context} for {@code parent}. */
+    public static View inflate(android.content.Context context, android.view.ViewGroup parent, int layoutId,
+            boolean attach) {
+        return android.view.LayoutInflater.from(context).inflate(layoutId, parent, attach);
+    }
+
+    /** The last index that a selection in {@code list} may have, {@code offset} from its size. */
+    public static int clampIndex(List list, int offset) {
+        return list.size() - offset;
+    }
+
+    /** The list {@code id} inside {@code view}. */
+    public static androidx.recyclerview.widget.RecyclerView findRecyclerView(View view, int id) {
+        return view.findViewById(id);
+    }
 }
