@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * How a call is set up.
+ */
+public class CallConfig {
+}

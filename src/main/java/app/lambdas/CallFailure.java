@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Why a call failed.
+ */
+public class CallFailure {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Another party of a call.
+ */
+public class CallPeer {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Who a call is made to.
+ */
+public class CallTarget {
+}
