@@ -27,11 +27,11 @@ public final class BitmapImageBinder extends LambdaBase implements CreationCallb
         // 如果 bitmap 不为空
         if(bitmap != null) {
             // 设置 ImageView 显示 Bitmap 对象
-            binding2.imageView.setImageBitmap(bitmap);
+            binding2.thumbnail.setImageBitmap(bitmap);
         }
         else {
             // 否则,设置 ImageView 显示占位图像
-            ImageView imageView = binding2.imageView;
+            ImageView imageView = binding2.thumbnail;
             imageView.setImageDrawable(DrawableUtils.placeholder(imageView));
         }
 

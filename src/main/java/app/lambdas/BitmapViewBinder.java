@@ -17,10 +17,10 @@ public final  class BitmapViewBinder extends LambdaBase implements CreationCallb
         Bitmap bitmap = (Bitmap)obj;
         ImageBinding binding2 = this.binding;
         if(bitmap != null) {
-            binding2.imageView.setImageBitmap(bitmap);
+            binding2.thumbnail.setImageBitmap(bitmap);
         }
         else {
-            ImageView view = binding2.imageView;
+            ImageView view = binding2.thumbnail;
             view.setImageDrawable(DrawableUtils.placeholder(view));
         }
         return Unit.INSTANCE;

@@ -10,8 +10,8 @@ public final class ContainerViewHolder extends RecyclerViewHolder {
     public final TileAnimator listener;
 
     public ContainerViewHolder(View containerView, TileAnimator tileAnimator) {
-        Preconditions.A0C(containerView, 1);
         super(containerView);
+        Preconditions.A0C(containerView, 1);
         this.containerView = containerView;
         this.listener = tileAnimator;
     }

@@ -7,6 +7,13 @@ import com.lanvedor.util.Log;
  * and of the lambdas that read the app's workers.
  */
 public final class DrawableUtils {
+
+    /** What an image view shows while it has no picture: a plain grey. */
+    public static android.graphics.drawable.Drawable placeholder(android.widget.ImageView view) {
+        return new android.graphics.drawable.ColorDrawable(
+                androidx.core.content.ContextCompat.getColor(view.getContext(), android.R.color.darker_gray));
+    }
+
     private DrawableUtils() {
     }
 
