@@ -14,6 +14,11 @@ import java.util.Map;
  */
 public final class ArgsFactory {
 
+    /** The slots of a metadata group that are empty or deleted, marked by their top bit. */
+    public static long bitsOf(long group) {
+        return group & (~group << 7);
+    }
+
     /** {@code value} paired with {@code key}. */
     public static kotlin.Pair keyed(String key, Object value) {
         return new kotlin.Pair(key, value);

@@ -12,10 +12,10 @@ public final class BloksComponentBuilderBlock extends LambdaBase implements Crea
    public final ResolveContext $resolveContext;
 
    public BloksComponentBuilderBlock(ResolveContext resolveContext1, BloksContext bloksContext, BloksComponent bloksComponent1) {
+      super(1);
       this.$bloksContext = bloksContext;
       this.$component = bloksComponent1;
       this.$resolveContext = resolveContext1;
-      super(1);
    }
 
    public final Object invoke(Object arg) {

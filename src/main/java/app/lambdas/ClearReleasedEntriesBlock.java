@@ -10,10 +10,10 @@ public final class ClearReleasedEntriesBlock extends LambdaBase implements Creat
    public final ObjectIntMap $instances;
 
    public ClearReleasedEntriesBlock(ObjectIntMap instances, SubcomposeState state, int token) {
+      super(1);
       this.this$0 = state;
       this.$token = token;
       this.$instances = instances;
-      super(1);
    }
 
    public final Object invoke(Object arg) {

@@ -7,6 +7,11 @@ import android.content.SharedPreferences;
  */
 public final class NodeListFactory {
 
+    /** The slots of metadata group {@code group} to look at: eight, seven for the last group. */
+    public static int groupSize(int group, int lastGroup) {
+        return 8 - ((~(group - lastGroup)) >>> 31);
+    }
+
     private NodeListFactory() {
     }
 

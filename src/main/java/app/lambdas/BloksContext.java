@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The context a server-described screen's components are built in.
+ */
+public class BloksContext {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * What a component's values are resolved against.
+ */
+public class ResolveContext {
+}
