@@ -1,7 +1,6 @@
 package app.lambdas;
 
 import android.os.Bundle;
-
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -19,4 +19,11 @@ public class CommentsBottomSheet extends WDSBottomSheetDialogFragment {
     /** The key of the message commented on. */
     public app.lambdas.FMessageKey messageKeyHolder;
 
+    /** The message whose replies the sheet shows (from its arguments), and its title and close button. */
+    public final app.lambdas.LazyDelegate messageKey =
+            app.lambdas.CollectionUtils2.A1B(new app.lambdas.MessageKeyArgumentLambda(this));
+    public final app.lambdas.LazyDelegate repliesTitle =
+            app.lambdas.CollectionUtils2.A1B(new app.lambdas.RepliesTitleLambda(this));
+    public final app.lambdas.LazyDelegate repliesCloseButton =
+            app.lambdas.CollectionUtils2.A1B(new app.lambdas.RepliesCloseButtonLambda(this));
 }
