@@ -6,6 +6,12 @@ import callengine.CallEngine;
  * The call screen's helper for the end call confirmation: it ends the call.
  */
 public class ActivityIntentProvider {
+
+    /** The conversation screen of {@code chat}; {@code source} names the screen it is opened from. */
+    public android.content.Intent createIntent(android.content.Context context, BloksScreenParams chat, int source) {
+        return new android.content.Intent(context, com.zalvalix.Conversation.class).putExtra("jid", chat.getRawString());
+    }
+
     public void endCall() {
         CallEngine.endCall();
     }

@@ -7,12 +7,26 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-
 /**
  * Small helpers kotlin puts into compiled code: boxing, the errors of a state machine, argument
  * arrays, builders.
  */
 public final class ArgsFactory {
+
+    /** The slots of a metadata group that are empty or deleted, marked by their top bit. */
+    public static long bitsOf(long group) {
+        return group & (~group << 7);
+    }
+
+    /** {@code value} paired with {@code key}. */
+    public static kotlin.Pair keyed(String key, Object value) {
+        return new kotlin.Pair(key, value);
+    }
+
+    public static Integer wrap(int value) {
+        return value;
+    }
+
     private ArgsFactory() {
     }
 

@@ -11,6 +11,29 @@ import kotlin.text.StringsKt;
  */
 public final class AtomicFactory {
 
+    /** The chat {@code prompt} leads to. */
+    public static BloksScreenParams toScreenParams(ActionPrompt prompt) {
+        return prompt.screenParams;
+    }
+
+    /** The inflater of {@code parent}'s context. */
+    public static android.view.LayoutInflater getInflater(android.view.ViewGroup parent) {
+        return android.view.LayoutInflater.from(parent.getContext());
+    }
+
+    public static JidStore jidStoreOf(ComponentHolder holder) {
+        return holder.jidStore;
+    }
+
+    /**
+     * The colour the theme of {@code themed} gives {@code attr}, else the colour
+     * {@code fallbackColorId}; {@code context} is the same context, checked by the caller.
+     */
+    public static int resolveThemeColor(android.content.Context themed, android.content.Context context, int attr,
+            int fallbackColorId) {
+        return androidx.core.content.ContextCompat.getColor(themed, ThemeColors.resolve(themed, attr, fallbackColorId));
+    }
+
     private AtomicFactory() {
     }
 

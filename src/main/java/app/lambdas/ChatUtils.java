@@ -11,12 +11,16 @@ import android.view.ViewStub;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
-
 /**
  * Small helpers of the chat screens: state checks, the errors of missing values, and view and
  * live value shortcuts.
  */
 public class ChatUtils {
+
+    public static ChatSource chatSource(ComponentHolder holder) {
+        return holder.chatSource;
+    }
+
     /** Throws IllegalStateException when the state does not hold. */
     public static void checkState(boolean state) {
         if (!state) {

@@ -5,9 +5,6 @@ import androidx.core.content.ContextCompat;
 import com.google.android.material.chip.Chip;
 import com.lanvedor.util.Log;
 
-
-
-
 /**
  * Helpers shared by the app's views and jobs.
  */

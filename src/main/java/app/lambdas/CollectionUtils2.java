@@ -15,11 +15,35 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-
 /**
  * Small helpers kotlin puts into compiled code: collections, boxing, state holders, lazies.
  */
 public final class CollectionUtils2 {
+
+    /** The context {@code ref} holds, null once it is gone. */
+    public static android.content.Context getContext(java.lang.ref.WeakReference ref) {
+        return (android.content.Context) ref.get();
+    }
+
+    public static android.content.Intent newIntent() {
+        return new android.content.Intent();
+    }
+
+    /** The file {@code name} in {@code dir}. */
+    public static java.io.File newFile(java.io.File dir, String name) {
+        return new java.io.File(dir, name);
+    }
+
+    /** The text view {@code id} under {@code view}. */
+    public static com.zalvalix.WaTextView findTextView(android.view.View view, int id) {
+        return view.findViewById(id);
+    }
+
+    /** The sizes of a two-dimensional array, filled in by the caller: rows, then columns. */
+    public static int[] createDimensions() {
+        return new int[2];
+    }
+
     private CollectionUtils2() {
     }
 

@@ -6,12 +6,21 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.lanvedor.jid.Jid;
 
-
-
 /**
  * Small helpers kotlin puts into compiled code: collection tests, a lazy view, hash codes.
  */
 public final class CommonUtils {
+
+    /** Whether {@code locale}'s texts run right to left. */
+    public static boolean isRtl(java.util.Locale locale) {
+        return android.text.TextUtils.getLayoutDirectionFromLocale(locale) == android.view.View.LAYOUT_DIRECTION_RTL;
+    }
+
+    /** The view {@code id} under {@code root}. */
+    public static android.view.View findViewById(android.view.View root, int id) {
+        return root.findViewById(id);
+    }
+
     private CommonUtils() {
     }
 

@@ -16,11 +16,29 @@ import android.net.NetworkInfo;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-
 /**
  * Launching work in a scope: kotlinx's own {@code launch}.
  */
 public final class ListFactory {
+
+    public static void setBoolean(android.content.SharedPreferences preferences, String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
+
+    /** The layout {@code layoutId} inflated for {@code parent}, not attached to it. */
+    public static android.view.View inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, int layoutId) {
+        return inflater.inflate(layoutId, parent, false);
+    }
+
+    /** The view {@code id} under {@code root}; fails when there is none. */
+    public static android.view.View requireView(android.view.View root, int id) {
+        android.view.View view = root.findViewById(id);
+        if (view == null) {
+            throw new IllegalArgumentException("ID does not reference a View inside this View");
+        }
+        return view;
+    }
+
     private ListFactory() {
     }
 
