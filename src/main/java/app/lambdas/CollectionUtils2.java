@@ -29,6 +29,11 @@ public final class CollectionUtils2 {
         return new android.content.Intent();
     }
 
+    /** An intent that opens {@code cls} from {@code context}. */
+    public static android.content.Intent newIntent(android.content.Context context, Class cls) {
+        return new android.content.Intent(context, cls);
+    }
+
     /** The file {@code name} in {@code dir}. */
     public static java.io.File newFile(java.io.File dir, String name) {
         return new java.io.File(dir, name);
