@@ -10,4 +10,9 @@ public class AccountSwitcher {
     public void restoreAccount(String lid) {
         currentLid = lid;
     }
+
+    /** Makes {@code account} the current one. */
+    public void switchTo(AccountRecord account) {
+        currentLid = account.lid;
+    }
 }

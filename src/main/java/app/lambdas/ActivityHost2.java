@@ -31,4 +31,9 @@ public class ActivityHost2 extends Fragment {
         super.onDestroyView();
         view = null;
     }
+
+    /** What the fragment's view models are created with by default: its arguments (empty when none). */
+    public Bundle getDefaultCreationExtras() {
+        return arguments == null ? new Bundle() : arguments;
+    }
 }

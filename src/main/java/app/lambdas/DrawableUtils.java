@@ -45,6 +45,13 @@ public final class DrawableUtils {
         requireAll(first, second, third);
     }
 
+    /** Fails when a listener or the selected menu item is null ({@code call} tells the call). */
+    public static void notifyMenuSelected(Object first, Object second, Object menuItem, int call) {
+        if (first == null || second == null || menuItem == null) {
+            throw new NullPointerException("Parameter specified as non-null is null (call " + call + ")");
+        }
+    }
+
     /** The background workers of {@code config}. */
     public static java.util.concurrent.Executor getWaWorkers(ReportConfig config) {
         return config.getWorkers();

@@ -15,7 +15,7 @@ public final class ViewModelFactoryDefaults extends LambdaBase implements NoArgF
 
     @Override
     public final Object invoke() {
-        ViewModelFactory factory;
+        androidx.lifecycle.ViewModelProvider.Factory factory;
         ViewModelOwner owner = CommonUtils.getOwner(this.ownerDelegate);
         // Falls back both when the owner holds no store and when its factory is null.
         if (!(owner instanceof ViewModelStoreHolder) || (factory = ((ViewModelStoreHolder) owner).getDefaultViewModelProviderFactory()) == null) {

@@ -9,4 +9,11 @@ public interface ViewModelStoreHolder extends ViewModelOwner {
     androidx.lifecycle.ViewModelStore getViewModelStore();
 
     Bundle getDefaultViewModelCreationExtras();
+
+    androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+
+    /** The same as {@link #getDefaultViewModelCreationExtras}. */
+    default Bundle getDefaultCreationExtras() {
+        return getDefaultViewModelCreationExtras();
+    }
 }

@@ -21,7 +21,7 @@ public final class ViewModelsDefaultFactory extends LambdaBase implements NoArgF
         }
         ViewModelStoreHolder storeHolder2 = storeHolder;
 
-        ViewModelDefaults extras = null;
+        android.os.Bundle extras = null;
         // The host's defaults are used both when the owner is not a holder and when the holder
         // returns null.
         if (storeHolder2 == null) {
