@@ -5,6 +5,8 @@ package app.lambdas;
  */
 public class BusinessProfile {
     public final String jid;
+    /** The id of the business in the directory. */
+    public String businessId;
 
     public BusinessProfile(String jid) {
         this.jid = jid;

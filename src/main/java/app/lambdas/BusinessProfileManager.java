@@ -28,4 +28,9 @@ public class BusinessProfileManager {
     public int getSource() {
         return source;
     }
+
+    /** Whether the directory entry is the business of that id. */
+    public static boolean matches(BusinessEntry entry, String businessId) {
+        return entry.businessId.equals(businessId);
+    }
 }

@@ -9,10 +9,10 @@ public final class CategorySelectedBlock extends LambdaBase implements CreationC
    public final int $index;
 
    public CategorySelectedBlock(CategoryItem category, CategoryController categoryController1, int index) {
+      super(1);
       this.this$0 = categoryController1;
       this.$category = category;
       this.$index = index;
-      super(1);
    }
 
    public final Object invoke(Object arg) {

@@ -12,6 +12,11 @@ public class ChipUtils {
     protected ChipUtils() {
     }
 
+    /** The number setting {@code id} of {@code abProps}. */
+    public static int getInt(AbPropsHolder abProps, int id) {
+        return abProps.getInt(id);
+    }
+
     /** Whether the UI state holds true. */
     public static boolean isTrue(UiStateHolder state) {
         return Boolean.TRUE.equals(state.getValue());

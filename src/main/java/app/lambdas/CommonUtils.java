@@ -11,6 +11,11 @@ import com.lanvedor.jid.Jid;
  */
 public final class CommonUtils {
 
+    /** The activity {@code ref} still holds, or null once it is gone. */
+    public static BaseActivity2 getActivity(java.lang.ref.WeakReference ref) {
+        return (BaseActivity2) ref.get();
+    }
+
     /** Whether {@code locale}'s texts run right to left. */
     public static boolean isRtl(java.util.Locale locale) {
         return android.text.TextUtils.getLayoutDirectionFromLocale(locale) == android.view.View.LAYOUT_DIRECTION_RTL;

@@ -8,8 +8,15 @@ import java.util.List;
  */
 public class EventLogger {
     public final List<EventBuilder> events = new ArrayList<>();
+    /** The settings that decide which fields an event carries. */
+    public AbPropsHolder config;
 
     public void log(EventBuilder event) {
         events.add(event);
+    }
+
+    /** Writes {@code event} to {@code logger}. */
+    public static void send(EventBuilder event, EventLogger logger) {
+        logger.log(event);
     }
 }

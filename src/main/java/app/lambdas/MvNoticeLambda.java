@@ -37,7 +37,7 @@ implements CreationCallback {
                 WeakReference weakReference = ArgsFactory.weakRef(activity);
                 // When the notice id equals the flag value 3835, no follow-up callback is
                 // attached.
-                NewsletterLauncher.showNotice(activity, newsletterLauncher, n2 == ChipUtils.getInt(newsletterLauncher.abProps, 3835) ? null : new MvNoticeCallback(this.this$0, weakReference, isMV), n2, isMV);
+                NewsletterLauncher.showNotice(activity, newsletterLauncher, n2 == ChipUtils.getInt(newsletterLauncher.abProps, 3835) ? null : new CreateNewsletterIntentLambda(this.this$0, weakReference, isMV), n2, isMV);
             }
         } else if (activity != null) {
             activity.showToast(R.string.str156d);
