@@ -23,6 +23,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public CategoryState state;
     /** What the list shows, in order: {@link CategoryItem}s, then {@link CategoryRow}s. */
     public final List items = new ArrayList();
+    /** The rows of the last fetch error ({@link CategoryErrorItem}s), shown while there is nothing else. */
+    public List errorItems = new ArrayList();
 
     public CategoryAdapter(CreationCallback onNewsletterClick, CreationCallback onJoinClick) {
         this.onNewsletterClick = onNewsletterClick;
@@ -39,7 +41,21 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (state.rows != null) {
             items.addAll(state.rows);
         }
+        if (items.isEmpty()) {
+            items.addAll(errorItems);
+        }
         notifyDataSetChanged();
+    }
+
+    /** Shows the error rows {@code errorItems} while the list has nothing else. */
+    @SuppressWarnings("unchecked")
+    public static void submitItems(CategoryAdapter adapter, List errorItems) {
+        adapter.items.removeAll(adapter.errorItems);
+        adapter.errorItems = errorItems;
+        if (adapter.items.isEmpty()) {
+            adapter.items.addAll(errorItems);
+        }
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -73,6 +89,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             follow.setText(followed ? R.string.newsletter_following : R.string.newsletter_follow);
             follow.setEnabled(!followed && !categoryItem.loading);
             follow.setOnClickListener(v -> onJoinClick.invoke(categoryItem.newsletter));
+        } else if (item instanceof CategoryErrorItem) {
+            ((TextView) holder.itemView).setText(((CategoryErrorItem) item).textId);
         } else {
             ((TextView) holder.itemView).setText(((CategoryRow) item).title);
         }

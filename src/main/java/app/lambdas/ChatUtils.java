@@ -166,4 +166,9 @@ public class ChatUtils {
     public static View findView(View view, int id) {
         return view.findViewById(id);
     }
+
+    /** The view {@code id} inside {@code view}, under the framework's name. */
+    public static View findViewById(View view, int id) {
+        return view.findViewById(id);
+    }
 }

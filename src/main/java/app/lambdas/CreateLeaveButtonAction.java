@@ -14,9 +14,9 @@ public final class CreateLeaveButtonAction extends LambdaBase implements NoArgFu
     public final Context $context;
 
     public CreateLeaveButtonAction(Context context, AudioChatBottomSheetFooterView audioChatBottomSheetFooterView) {
+        super(0);
         this.this$0 = audioChatBottomSheetFooterView;
         this.$context = context;
-        super(0);
     }
 
     @Override

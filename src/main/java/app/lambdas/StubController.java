@@ -30,4 +30,9 @@ public class StubController {
         }
         return view;
     }
+
+    /** Clicks on the view go to {@code listener}. */
+    public void setListener(View.OnClickListener listener) {
+        getView().setOnClickListener(listener);
+    }
 }

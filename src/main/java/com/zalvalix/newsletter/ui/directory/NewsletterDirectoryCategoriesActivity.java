@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.lambdas.CategoryAdapter;
 import app.lambdas.CategoryChipList;
 import app.lambdas.CategoryChipsRenderer;
+import app.lambdas.CategoryListUpdater;
 import app.lambdas.ComponentActivityBase;
 import app.lambdas.ComponentHolder;
 import app.lambdas.GetDirectoryCategoriesPreviewUseCase;
@@ -66,6 +67,7 @@ public class NewsletterDirectoryCategoriesActivity extends ComponentActivityBase
 
         CategoryChipsRenderer renderer = new CategoryChipsRenderer(this);
         viewModel.eventBus.observe(this, renderer::invoke);
+        viewModel.errorState.observe(this, new CategoryListUpdater(this)::invoke);
         viewModel.load();
     }
 
