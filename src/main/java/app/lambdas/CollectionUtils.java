@@ -29,4 +29,14 @@ public final class CollectionUtils {
     public static List takeFirst(List list, int count) {
         return kotlin.collections.CollectionsKt.take(list, count);
     }
+
+    /** A list of the elements of {@code collection}, in its order. */
+    public static List toList(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
+
+    /** A copy of {@code collection}, which later changes of it don't touch. */
+    public static List copy(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
 }
