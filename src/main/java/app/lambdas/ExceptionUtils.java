@@ -142,4 +142,14 @@ public final class ExceptionUtils {
     public static void logFragmentFailure(androidx.fragment.app.Fragment fragment) {
         com.lanvedor.util.Log.i(fragment.getClass().getSimpleName() + "/failed");
     }
+
+    /**
+     * The plural {@code pluralId} for {@code count}, formatted with an argument array of
+     * {@code size} whose place {@code index} holds the count.
+     */
+    public static String formatPlural(android.content.res.Resources resources, int count, int size, int index, int pluralId) {
+        Object[] args = new Object[size];
+        args[index] = count;
+        return resources.getQuantityString(pluralId, count, args);
+    }
 }

@@ -14,4 +14,9 @@ public final class JidUtils {
     public static String toRawString(Jid jid) {
         return jid == null ? null : jid.rawString;
     }
+
+    /** The jids of {@code jids} as a list, in their order. */
+    public static java.util.List<Jid> toJidList(java.util.Set<Jid> jids) {
+        return new java.util.ArrayList<>(jids);
+    }
 }

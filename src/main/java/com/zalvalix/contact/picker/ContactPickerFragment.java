@@ -1,8 +1,12 @@
 package com.zalvalix.contact.picker;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Resources;
 import android.database.Cursor;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -11,7 +15,18 @@ import android.widget.ArrayAdapter;
 import android.widget.CheckedTextView;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.ActionMode;
 import androidx.fragment.app.ListFragment;
+
+import app.lambdas.AbPropsHolder;
+import app.lambdas.ComponentHolder;
+import app.lambdas.ContactPickerActionModeCallback;
+import app.lambdas.GroupSizeProvider;
+import app.lambdas.MediaTypeResolver;
+import app.lambdas.MeProfile;
+import app.lambdas.NewGroupHelper;
+import app.lambdas.PickerLogger;
 
 import common.Contact;
 import common.ContactListItem;
@@ -23,8 +38,10 @@ import com.zalvalix.chat.dep;
 import com.zalvalix.chat.yo;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The contact picker: the saved contacts of the chat store, by name. A tap opens the contact's
@@ -40,6 +57,32 @@ public class ContactPickerFragment extends ListFragment {
     public boolean multiSelectMode;
     /** The selected contacts by jid, in the order they were selected. */
     public final LinkedHashMap<Jid, Contact> selectedContacts = new LinkedHashMap<>();
+
+    // The selection's action mode (ContactPickerActionModeCallback: new broadcast, new group or
+    // share) and what it reads. The picker was opened to send, forward, share or pick for a result
+    // when the argument of that name is set; "uris" are the files to share.
+    public ActionMode currentActionMode;
+    public ActionMode pickerActionMode;
+    public final AbPropsHolder abProps = ComponentHolder.get().abProps;
+    public Resources resources;
+    public final GroupSizeProvider countProvider = new GroupSizeProvider();
+    public final PickerLogger logger = new PickerLogger();
+    public final PickerLogger eventLogger = logger;
+    public final NewGroupHelper newGroupHelper = new NewGroupHelper(abProps);
+    public final MeProfile meProfile = new MeProfile();
+    public MediaTypeResolver mediaTypeResolver;
+    public boolean pickForSend;
+    public boolean pickForForward;
+    public boolean pickForShare;
+    public boolean pickForResult;
+    public List pendingUris;
+    /** The selection as it was when the action mode ended, until the list is refreshed. */
+    public final Set<Jid> savedSelection = new HashSet<>();
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final Runnable refreshRunnable = () -> {
+        savedSelection.clear();
+        refreshList();
+    };
 
     /** The picker's rows: the contacts as loaded (items); a search may show fewer of them. */
     public static class ContactAdapter extends ArrayAdapter<ContactListItem> {
@@ -66,6 +109,38 @@ public class ContactPickerFragment extends ListFragment {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
         multiSelectMode = getArguments() != null && getArguments().getBoolean("multi_select");
+        Bundle args = getArgs();
+        pickForSend = args.getBoolean("pick_for_send");
+        pickForForward = args.getBoolean("pick_for_forward");
+        pickForShare = args.getBoolean("pick_for_share");
+        pickForResult = args.getBoolean("pick_for_result");
+        pendingUris = args.getParcelableArrayList("uris");
+        resources = getResources();
+        mediaTypeResolver = new MediaTypeResolver(requireContext());
+    }
+
+    /** The picker's arguments; none is an empty bundle. */
+    public Bundle getArgs() {
+        return getArguments() != null ? getArguments() : new Bundle();
+    }
+
+    /** Shows the selection as it is now. */
+    public void refreshList() {
+        selectionMode = !selectedContacts.isEmpty();
+        if (contactAdapter != null) {
+            contactAdapter.notifyDataSetChanged();
+        }
+    }
+
+    /** Gives the selected contacts back to the screen that asked for them, and closes. */
+    public static void shareContacts(ContactPickerFragment picker, List uris) {
+        ArrayList<String> jids = new ArrayList<>();
+        for (Jid jid : picker.selectedContacts.keySet()) {
+            jids.add(jid.getRawString());
+        }
+        Activity activity = picker.requireActivity();
+        activity.setResult(Activity.RESULT_OK, new Intent().putStringArrayListExtra("jids", jids));
+        activity.finish();
     }
 
     @Override
@@ -114,6 +189,38 @@ public class ContactPickerFragment extends ListFragment {
         }
         selectionMode = !selectedContacts.isEmpty();
         adapter.notifyDataSetChanged();
+        if (selectionMode && currentActionMode == null && getActivity() instanceof AppCompatActivity) {
+            startActionMode();
+        } else if (!selectionMode && currentActionMode != null) {
+            currentActionMode.finish();
+        }
+    }
+
+    /** Starts the selection's action mode; the callback reads the mode from pickerActionMode. */
+    private void startActionMode() {
+        ContactPickerActionModeCallback callback = new ContactPickerActionModeCallback(this);
+        currentActionMode = ((AppCompatActivity) requireActivity()).startSupportActionMode(new ActionMode.Callback() {
+            @Override
+            public boolean onCreateActionMode(ActionMode mode, Menu menu) {
+                return callback.onCreateActionMode(menu, null);
+            }
+
+            @Override
+            public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
+                return callback.onPrepareActionMode(menu, null);
+            }
+
+            @Override
+            public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
+                return callback.onActionItemClicked(item, null);
+            }
+
+            @Override
+            public void onDestroyActionMode(ActionMode mode) {
+                callback.onDestroyActionMode(null);
+            }
+        });
+        pickerActionMode = currentActionMode;
     }
 
     @Override
