@@ -44,4 +44,9 @@ public class NewsletterInfo implements NewsletterItem {
     public boolean isAdmin() {
         return role == NewsletterRole.ADMIN;
     }
+
+    /** Whether this account follows the newsletter (as a subscriber or its admin). */
+    public boolean isSubscribed() {
+        return role == NewsletterRole.SUBSCRIBED || role == NewsletterRole.ADMIN;
+    }
 }

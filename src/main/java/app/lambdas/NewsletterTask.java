@@ -8,11 +8,22 @@ public final class NewsletterTask implements Runnable {
     public final NewsletterActions actions;
     public final NewsletterJid jid;
     public final int kind;
+    /** The controller that posted the task (kind 37), else null. */
+    public final NewsletterController controller;
 
     public NewsletterTask(NewsletterActions actions, NewsletterJid jid, int kind) {
         this.actions = actions;
         this.jid = jid;
         this.kind = kind;
+        this.controller = null;
+    }
+
+    /** A task of the controller's own; kind 37 has no work of its own here. */
+    public NewsletterTask(NewsletterController controller, int kind) {
+        this.actions = null;
+        this.jid = null;
+        this.kind = kind;
+        this.controller = controller;
     }
 
     @Override

@@ -35,7 +35,7 @@ implements CreationCallback {
             BloksScreenParams bloksParams = newsletterInfo.getBloksParams();
             Checks.checkNotNull(bloksParams);
             MutableState recommendedState = viewModel.recommendedState;
-            List recommended = CommonUtils.getValue(recommendedState);
+            List recommended = (List) CommonUtils.getValue(recommendedState);
             // When the list is missing or has no matching item, the recommendations are reset
             // instead of starting a join.
             if (recommended != null) {

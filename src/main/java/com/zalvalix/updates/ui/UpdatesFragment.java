@@ -2,6 +2,10 @@ package com.zalvalix.updates.ui;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.lambdas.ComponentHolder;
+import app.lambdas.PresenterFactory;
+import app.lambdas.ViewModelScopes;
+
 import com.zalvalix.base.WaFragment;
 import com.zalvalix.updates.viewmodels.UpdatesViewModel;
 
@@ -14,6 +18,10 @@ public class UpdatesFragment extends WaFragment {
     public UpdatesViewModel getViewModel() {
         if (viewModel == null) {
             viewModel = new ViewModelProvider(this).get(UpdatesViewModel.class);
+            if (viewModel.joinRequester == null) {
+                viewModel.joinRequester = new PresenterFactory(ComponentHolder.get().getNewsletterActions(requireContext()))
+                        .create(ViewModelScopes.of(viewModel));
+            }
         }
         return viewModel;
     }

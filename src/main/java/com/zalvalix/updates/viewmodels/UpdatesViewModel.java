@@ -3,7 +3,12 @@ package com.zalvalix.updates.viewmodels;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.lambdas.BloksScreenParams;
+import app.lambdas.CollectionUtils2;
+import app.lambdas.JoinFailure;
 import app.lambdas.LifecycleHost;
+import app.lambdas.MutableState;
+import app.lambdas.NewsletterPresenter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +41,14 @@ public class UpdatesViewModel extends ViewModel {
     public boolean hasSecondFlag;
     /** Whether the last load came after a status was read. */
     public boolean lastLoadAfterRead;
+    /** The recommended newsletters shown (their CategoryItems), null while there are none. */
+    public final MutableState recommendedState = CollectionUtils2.createState();
+    /** The newsletters left out of the recommendations, most recent first. */
+    public final List hiddenNewsletters = new ArrayList();
+    /** Joins the recommended newsletters; the fragment sets it when it makes this view model. */
+    public NewsletterPresenter joinRequester;
+    /** The last join that failed, with the newsletter it was for. */
+    public final MutableState joinErrorState = CollectionUtils2.createState();
 
     /** Tells the observers again what the list holds, so they redraw with the current flags. */
     public static void notifyChanged(UpdatesViewModel viewModel) {
@@ -54,6 +67,21 @@ public class UpdatesViewModel extends ViewModel {
     public static void refresh(UpdatesViewModel viewModel) {
         viewModel.pendingRefresh = false;
         loadUpdates(viewModel, false);
+    }
+
+    /** Drops the recommended newsletters shown. */
+    public static void resetRecommended(UpdatesViewModel viewModel) {
+        viewModel.recommendedState.setValue(null);
+    }
+
+    /** Loads the list again after a join. */
+    public static void refreshList(UpdatesViewModel viewModel) {
+        refresh(viewModel);
+    }
+
+    /** Tells the screen that the join of {@code newsletter} failed. */
+    public static void showJoinError(BloksScreenParams newsletter, JoinFailure failure, UpdatesViewModel viewModel) {
+        viewModel.joinErrorState.setValue(new Object[] {newsletter, failure});
     }
 
     /** Handles a request of the screen: a refresh request loads the list again. */
