@@ -44,6 +44,11 @@ public final class CollectionUtils2 {
         return view.findViewById(id);
     }
 
+    /** The same as {@link #findTextView}. */
+    public static com.zalvalix.WaTextView findWaTextView(android.view.View view, int id) {
+        return findTextView(view, id);
+    }
+
     /** The sizes of a two-dimensional array, filled in by the caller: rows, then columns. */
     public static int[] createDimensions() {
         return new int[2];
