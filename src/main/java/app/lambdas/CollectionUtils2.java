@@ -226,4 +226,9 @@ public final class CollectionUtils2 {
     public static com.lanvedor.jid.UserJid getUserJid(BloksScreenParams jid) {
         return jid instanceof com.lanvedor.jid.UserJid ? (com.lanvedor.jid.UserJid) jid : null;
     }
+
+    /** The view {@code id} under {@code view}. */
+    public static android.view.View findView(android.view.View view, int id) {
+        return view.findViewById(id);
+    }
 }

@@ -186,4 +186,9 @@ public final class CommonUtils {
     public static androidx.recyclerview.widget.RecyclerView findRecyclerView(View view, int id) {
         return view.findViewById(id);
     }
+
+    /** The image view {@code id} under {@code view}. */
+    public static android.widget.ImageView findImageView(View view, int id) {
+        return (android.widget.ImageView) view.findViewById(id);
+    }
 }

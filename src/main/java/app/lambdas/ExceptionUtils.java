@@ -142,4 +142,13 @@ public final class ExceptionUtils {
     public static void logFragmentFailure(androidx.fragment.app.Fragment fragment) {
         com.lanvedor.util.Log.i(fragment.getClass().getSimpleName() + "/failed");
     }
+
+    /** Shows the drawable {@code resId} in {@code icon}, mirrored where the layout runs right to left. */
+    public static void setIcon(android.content.Context context, android.widget.ImageView icon, ChatSession session, int resId) {
+        android.graphics.drawable.Drawable drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
+        if (drawable != null) {
+            drawable.setAutoMirrored(true);
+        }
+        icon.setImageDrawable(drawable);
+    }
 }

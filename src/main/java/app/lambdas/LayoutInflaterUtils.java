@@ -134,4 +134,9 @@ public class LayoutInflaterUtils {
     public static android.widget.TextView A0M(View view) {
         return (android.widget.TextView) view;
     }
+
+    /** The top of the tree {@code view} stands in (the view itself while it is not attached). */
+    public static View findRoot(View view) {
+        return view.getRootView();
+    }
 }
