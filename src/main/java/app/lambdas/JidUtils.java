@@ -14,4 +14,9 @@ public final class JidUtils {
     public static String toRawString(Jid jid) {
         return jid == null ? null : jid.rawString;
     }
+
+    /** Whether {@code jid} is the status chat, "status@broadcast". */
+    public static boolean isStatusJid(Jid jid) {
+        return jid != null && "status".equals(jid.user) && ChatJid.BROADCAST_SERVER.equals(jid.server);
+    }
 }

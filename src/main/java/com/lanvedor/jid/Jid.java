@@ -1,5 +1,6 @@
 package com.lanvedor.jid;
 
+import app.lambdas.BroadcastListJid;
 import app.lambdas.ChatJid;
 import app.lambdas.NewsletterJid;
 
@@ -41,7 +42,7 @@ public class Jid {
             case NewsletterJid.SERVER:
                 return new NewsletterJid(user);
             case ChatJid.BROADCAST_SERVER:
-                return new ChatJid(user, server);
+                return "status".equals(user) ? new ChatJid(user, server) : new BroadcastListJid(user);
             default:
                 return new Jid(user, server);
         }
