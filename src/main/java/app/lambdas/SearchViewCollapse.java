@@ -26,7 +26,7 @@ public final class SearchViewCollapse extends LambdaBase implements NoArgFunctio
         // The expanded branch collapses and clears the flag so the next call hides the keyboard
         // instead.
         if (f.searchExpanded) {
-            sv.A0E();
+            sv.onActionViewCollapsed();
             f.searchExpanded = false;
         } else {
             KeyboardHelper rp = f.imeUtils;
