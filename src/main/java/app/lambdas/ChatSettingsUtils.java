@@ -108,4 +108,9 @@ public class ChatSettingsUtils {
     public static int getTint(AvailabilityFrameDrawable drawable) {
         return drawable.selected ? drawable.selectedColor : android.graphics.Color.TRANSPARENT;
     }
+
+    /** Makes {@code closeButton} close {@code banner} (kind 0). */
+    public static void bindCloseButton(android.view.View closeButton, UsernameUpdateBanner banner, int kind) {
+        closeButton.setOnClickListener(v -> banner.dismiss());
+    }
 }

@@ -231,4 +231,9 @@ public final class CollectionUtils2 {
     public static android.view.View findView(android.view.View view, int id) {
         return view.findViewById(id);
     }
+
+    /** Shows the styled {@code text} in {@code view}. */
+    public static void setSpannableText(android.widget.TextView view, android.text.SpannableString text) {
+        view.setText(text);
+    }
 }

@@ -218,4 +218,9 @@ public final class ListFactory {
     public static String jidString(ChatJid jid) {
         return jid.getRawString();
     }
+
+    /** The view {@code id} under {@code view}. */
+    public static android.view.View findView(android.view.View view, int id) {
+        return view.findViewById(id);
+    }
 }
