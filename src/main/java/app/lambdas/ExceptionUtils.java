@@ -16,6 +16,15 @@ public final class ExceptionUtils {
     private ExceptionUtils() {
     }
 
+    /** Shows the drawable {@code resId} in {@code icon}, mirrored where the layout runs right to left. */
+    public static void setIcon(android.content.Context context, android.widget.ImageView icon, ChatSession session, int resId) {
+        android.graphics.drawable.Drawable drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
+        if (drawable != null) {
+            drawable.setAutoMirrored(true);
+        }
+        icon.setImageDrawable(drawable);
+    }
+
     /** The error for reading the lateinit property {@code name} before it was set. */
     public static UninitializedPropertyAccessException uninitialized(String name) {
         return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
@@ -141,14 +150,5 @@ public final class ExceptionUtils {
     /** Logs that {@code fragment} failed at what it was doing. */
     public static void logFragmentFailure(androidx.fragment.app.Fragment fragment) {
         com.lanvedor.util.Log.i(fragment.getClass().getSimpleName() + "/failed");
-    }
-
-    /** Shows the drawable {@code resId} in {@code icon}, mirrored where the layout runs right to left. */
-    public static void setIcon(android.content.Context context, android.widget.ImageView icon, ChatSession session, int resId) {
-        android.graphics.drawable.Drawable drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
-        if (drawable != null) {
-            drawable.setAutoMirrored(true);
-        }
-        icon.setImageDrawable(drawable);
     }
 }

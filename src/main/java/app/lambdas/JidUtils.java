@@ -10,13 +10,13 @@ public final class JidUtils {
     private JidUtils() {
     }
 
-    /** The "user@server" text of {@code jid}, or null for none. */
-    public static String toRawString(Jid jid) {
-        return jid == null ? null : jid.rawString;
-    }
-
     /** Whether {@code jid} is the status chat, "status@broadcast". */
     public static boolean isStatusJid(Jid jid) {
         return jid != null && "status".equals(jid.user) && ChatJid.BROADCAST_SERVER.equals(jid.server);
+    }
+
+    /** The "user@server" text of {@code jid}, or null for none. */
+    public static String toRawString(Jid jid) {
+        return jid == null ? null : jid.rawString;
     }
 }
