@@ -44,6 +44,11 @@ public final class CollectionUtils2 {
         return view.findViewById(id);
     }
 
+    /** The same as {@link #findTextView}. */
+    public static com.zalvalix.WaTextView findWaTextView(android.view.View view, int id) {
+        return findTextView(view, id);
+    }
+
     /** The sizes of a two-dimensional array, filled in by the caller: rows, then columns. */
     public static int[] createDimensions() {
         return new int[2];
@@ -220,5 +225,15 @@ public final class CollectionUtils2 {
     /** {@code jid} as a user's jid, or null when it is none. */
     public static com.lanvedor.jid.UserJid getUserJid(BloksScreenParams jid) {
         return jid instanceof com.lanvedor.jid.UserJid ? (com.lanvedor.jid.UserJid) jid : null;
+    }
+
+    /** The view {@code id} under {@code view}. */
+    public static android.view.View findView(android.view.View view, int id) {
+        return view.findViewById(id);
+    }
+
+    /** Shows the styled {@code text} in {@code view}. */
+    public static void setSpannableText(android.widget.TextView view, android.text.SpannableString text) {
+        view.setText(text);
     }
 }
