@@ -3,9 +3,11 @@ package com.zalvalix.youbasha.ui.YoSettings;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.widget.Button;
+import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.talnonor.gold.RestoreDatabtn;
 import com.zalvalix.R;
 import com.zalvalix.yo.autoschedreply.AutoReplyCleanupTask;
 
@@ -31,6 +33,13 @@ public class BackupRestore extends AppCompatActivity {
             ExecutorService executor = Executors.newSingleThreadExecutor();
             executor.execute(new AutoReplyCleanupTask(this, dialog, executor, 1));
         });
-        setContentView(clean);
+        // Restores the old backup (RestoreDatabtn, Gold.handleRestore) below the clean-up button.
+        RestoreDatabtn restore = new RestoreDatabtn(this);
+        restore.setText(R.string.restore_backup);
+        LinearLayout layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.addView(clean);
+        layout.addView(restore);
+        setContentView(layout);
     }
 }
