@@ -38,7 +38,7 @@ public class BackupRestoreTest {
         shadowOf(settings).clickMenuItem(R.id.conv_backups);
         BackupRestore screen = Robolectric.buildActivity(BackupRestore.class,
                 shadowOf(settings).getNextStartedActivity()).setup().get();
-        ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0).performClick();
         // The clean-up runs on a worker thread and posts its end to the main thread.
         for (int i = 0; i < 250 && ShadowToast.getLatestToast() == null; i++) {
             Thread.sleep(20);
