@@ -10,11 +10,16 @@ import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.ListView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 
+import com.zalvalix.chat.MessageStore;
+import com.zalvalix.chat.shp;
+import com.zalvalix.chat.yo;
+import com.zalvalix.youbasha.ui.activity.CallsPrivacy;
 import com.zalvalix.yo.autoschedreply.ListMessages;
 import com.zalvalix.yo.massmsger.SavedCollections;
 
@@ -45,6 +50,21 @@ public class HomeTest {
         assertEquals(SavedCollections.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         menu.performIdentifierAction(11, 0);
         assertEquals(ListMessages.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void callsPrivacyBlocksAChatsCallsAndChoosesSpecificContacts() {
+        MessageStore.addMessage("111@s.whatsapp.net", false, "k1", "hi", 1L);
+        menu.performIdentifierAction(17, 0);
+        Intent privacy = shadowOf(home).getNextStartedActivity();
+        assertEquals(CallsPrivacy.class.getName(), privacy.getComponent().getClassName());
+        CallsPrivacy screen = Robolectric.buildActivity(CallsPrivacy.class, privacy).setup().get();
+        ViewGroup list = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        list = (ViewGroup) list.getChildAt(0);
+        ((CompoundButton) list.getChildAt(1)).setChecked(true);
+        assertTrue(shp.getBoolean("blockCalls_111@s.whatsapp.net", false));
+        ((CompoundButton) list.getChildAt(0)).setChecked(true);
+        assertTrue(yo.wantsSpecific());
     }
 
     @Test
