@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Stand-in for the connection to the chat server, a host this project does not rebuild: it sends
  * nothing and keeps, in order, every message and read receipt the app hands it, for a test or a
- * try to read.
+ * try to read. It names the account the app is signed in as.
  */
 public final class ChatServer {
 
@@ -40,6 +40,9 @@ public final class ChatServer {
             this.timestamp = timestamp;
         }
     }
+
+    /** The account this device is signed in as (the sign-in is not rebuilt: it names the account). */
+    public static String account = "10000000000@s.whatsapp.net";
 
     public static final List<Message> messages = Collections.synchronizedList(new ArrayList<>());
     public static final List<Receipt> receipts = Collections.synchronizedList(new ArrayList<>());

@@ -86,6 +86,8 @@ public class HomeActivity extends AppCompatActivity {
         shp.prefsEditor = shp.prefs.edit();
         yo.sql = new MessageStore(getApplicationContext());
         IncomingHandler.addListener(AutoReplier.INSTANCE);
+        IncomingHandler.addListener(com.zalvalix.yo.logs.PresenceLogWriter.INSTANCE);
+        shp.setStringPriv("me_jabber_id", chatserver.ChatServer.account);
         shp.fontName = shp.prefs.getString("yo_font", "Default");
 
         CoordinatorLayout root = new CoordinatorLayout(this);

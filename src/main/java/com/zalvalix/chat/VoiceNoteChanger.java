@@ -6,8 +6,11 @@ import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.widget.Toast;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.QUALEREL.Tools.Tools;
 import com.zalvalix.Conversation;
+import com.zalvalix.SimpleExternalStorageStateCallback$PermissionDeniedDialogFragment;
 
 import java.io.File;
 
@@ -200,6 +203,8 @@ final class VoiceNoteChanger implements VoiceProcessor {
                     continue;
                 case 2048967017:
                     Toast.makeText(changer.activity, message, Toast.LENGTH_LONG).show();
+                    new SimpleExternalStorageStateCallback$PermissionDeniedDialogFragment()
+                            .show(((FragmentActivity) changer.activity).getSupportFragmentManager(), null);
                     state = "\u06ec\u06e2\u06e5\u06d8\u06e2\u06e1\u06df\u06e4\u06df\u06e1\u06d7\u06d6\u06e6\u06df\u06e2\u06df\u06da\u06e1\u06e5";
                     continue;
                 case 2143602655:

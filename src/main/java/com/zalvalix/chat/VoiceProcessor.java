@@ -22,7 +22,7 @@ interface VoiceProcessor {
         VoiceNoteChanger.dismissProgress((VoiceNoteChanger) processor);
     }
 
-    /** Mode 3, posted when storage access was refused: the storage permission toast. */
+    /** Mode 3, posted when storage access was refused: the storage permission toast and dialog. */
     static void modifyVoice(VoiceProcessor processor) {
         VoiceNoteChanger.showStoragePermissionToast((VoiceNoteChanger) processor);
     }

@@ -37,6 +37,7 @@ import app.lambdas.VHandle;
 import app.lambdas.ViewModelScopes;
 
 import com.zalvalix.R;
+import com.zalvalix.SimpleExternalStorageStateCallback$SDCardUnavailableDialogFragment;
 import com.zalvalix.chat.yo;
 import com.zalvalix.gallery.viewmodel.MediaGalleryFragmentViewModel;
 import com.zalvalix.gallery.viewmodel.MediaGalleryFragmentViewModel$cacheMedia$1;
@@ -120,6 +121,9 @@ public class MediaGalleryFragmentBase extends Fragment {
         if (state instanceof MediaListReady) {
             MediaListReady ready = (MediaListReady) state;
             mediaList = ready.mediaList;
+            if (ready.unmounted) {
+                new SimpleExternalStorageStateCallback$SDCardUnavailableDialogFragment().show(getChildFragmentManager(), null);
+            }
             viewModel.cacheJob = launch(new MediaGalleryFragmentViewModel$cacheMedia$1(ready.mediaList, viewModel, null));
             viewModel.sectionsJob = launch(new MediaGalleryFragmentViewModel$loadSections$1(bucketsProvider,
                     mediaListCreator, viewModel, null, APPROX_FIRST_PAGE_THUMB_COUNT, ready.unmounted));

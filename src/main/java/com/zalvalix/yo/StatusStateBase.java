@@ -10,6 +10,7 @@ import app.lambdas.MessageMeta;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.QUALEREL.Tools.Tools;
+import com.zalvalix.SimpleExternalStorageStateCallback$PermissionDeniedDialogFragment;
+import com.zalvalix.SimpleExternalStorageStateCallback$SDCardUnavailableDialogFragment;
 import com.zalvalix.chat.DialogDismissListener;
 import com.zalvalix.jobqueue.job.SendReadReceiptJob;
 import com.zalvalix.mediacomposer.MediaComposerActivity;
@@ -163,6 +166,11 @@ public abstract class StatusStateBase {
                 try {
                     String savePath = getSavePath();
                     if (savePath == null) {
+                        // no folder: storage missing or read-only, else its permission refused
+                        (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())
+                                ? new SimpleExternalStorageStateCallback$PermissionDeniedDialogFragment()
+                                : new SimpleExternalStorageStateCallback$SDCardUnavailableDialogFragment())
+                                .show(mStatusPlaybackContactFragment.getParentFragmentManager(), null);
                         throw new IOException();
                     }
                     File file = new File(savePath);

@@ -1,12 +1,15 @@
 package com.zalvalix.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.RadioButton;
 
 import com.zalvalix.HomeActivity;
+import com.zalvalix.SimpleExternalStorageStateCallback$PermissionDeniedDialogFragment;
 import com.zalvalix.youbasha.ui.activity.VoiceNoteSounds;
 
 import java.io.File;
@@ -59,6 +62,18 @@ public class VoiceNoteChangerTest {
 
         new VoiceNoteChanger(chat, new File(dir, "missing.opus")).process();
         assertEquals(chat.getString(com.zalvalix.R.string.error_load_audio), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void refusedStorageShowsThePermissionDialog() {
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        com.zalvalix.Conversation chat = Robolectric.buildActivity(com.zalvalix.Conversation.class,
+                dep.getChatIntentByJID("123@s.whatsapp.net")).setup().get();
+        // the step process() posts when reading or writing the note is refused (SecurityException)
+        new StateMachineTask(new VoiceNoteChanger(chat, new File(chat.getCacheDir(), "note.opus")), 3).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(chat.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof SimpleExternalStorageStateCallback$PermissionDeniedDialogFragment));
     }
 
     /** Upward zero crossings a second, counted away from the ends. */

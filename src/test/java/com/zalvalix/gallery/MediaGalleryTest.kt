@@ -62,4 +62,20 @@ class MediaGalleryTest {
     assertEquals(listOf("March 2024 (2)", "January 2024 (1)", "December 2023 (1)"), shown)
     assertEquals(View.GONE, gallery.progressBar.visibility)
   }
+
+  @Test
+  fun unmountedStorageShowsTheSdCardDialog() {
+    Robolectric.buildActivity(HomeActivity::class.java).setup()
+    ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED)
+    val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    val gallery = MediaGalleryFragmentBase().apply { arguments = Bundle().apply { putString("jid", jid) } }
+    host.supportFragmentManager.beginTransaction().add(android.R.id.content, gallery).commitNow()
+    val end = System.currentTimeMillis() + 10_000
+    while (gallery.childFragmentManager.fragments.isEmpty() && System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle()
+      Thread.sleep(10)
+    }
+    assertEquals("SimpleExternalStorageStateCallback\$SDCardUnavailableDialogFragment",
+      gallery.childFragmentManager.fragments.single().javaClass.simpleName)
+  }
 }

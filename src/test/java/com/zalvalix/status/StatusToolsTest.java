@@ -2,6 +2,7 @@ package com.zalvalix.status;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -9,14 +10,18 @@ import android.content.ClipboardManager;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
 
 import chatserver.ChatServer;
 
 import com.zalvalix.HomeActivity;
 import com.zalvalix.R;
+import com.zalvalix.SimpleExternalStorageStateCallback$PermissionDeniedDialogFragment;
+import com.zalvalix.SimpleExternalStorageStateCallback$SDCardUnavailableDialogFragment;
 import com.zalvalix.chat.MessageStore;
 import com.zalvalix.chat.yo;
 import com.zalvalix.mediacomposer.MediaComposerActivity;
@@ -30,11 +35,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 
 /** J7: the status tools on the status playback screen. */
@@ -88,6 +95,23 @@ public class StatusToolsTest {
         choose("status_saveLL");
         File saved = new File(utils.getWAFolderPath() + "Media" + File.separator + "ZalvaLix_Statuses", "111_status_st1.jpg");
         assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(saved.toPath()));
+    }
+
+    @Test
+    public void saveWithoutItsFolderShowsTheStorageDialog() throws Exception {
+        // a file where the media folder would be: the status folder can't be made
+        File media = new File(utils.getWAFolderPath() + "Media");
+        new File(media, ".Statuses/st1.jpg").delete();
+        new File(media, ".Statuses").delete();
+        media.delete();
+        media.createNewFile();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED_READ_ONLY);
+        choose("status_saveLL");
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        choose("status_saveLL");
+        List<Fragment> dialogs = playback.getSupportFragmentManager().getFragments();
+        assertTrue(dialogs.get(dialogs.size() - 2) instanceof SimpleExternalStorageStateCallback$SDCardUnavailableDialogFragment);
+        assertTrue(dialogs.get(dialogs.size() - 1) instanceof SimpleExternalStorageStateCallback$PermissionDeniedDialogFragment);
     }
 
     @Test

@@ -21,9 +21,13 @@ public final class ActivityToasts implements IncomingHandler.Listener {
         }
     }
 
+    /** A jid without a server part has no chat to show. */
     @Override
     public void onTyping(String jid) {
-        Toaster.showTypingToast(Jid.getNullable(jid));
+        Jid chat = Jid.getNullable(jid);
+        if (chat != null) {
+            Toaster.showTypingToast(chat);
+        }
     }
 
     /** Only a user can view a profile; another jid kind has no UserJid to show. */

@@ -11,6 +11,8 @@ import android.preference.PreferenceManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import chatserver.ChatServer;
+
 import com.zalvalix.Conversation;
 import com.zalvalix.HomeActivity;
 import com.zalvalix.R;
@@ -30,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ToasterTest {
 
     private static final String ANNA = "111@s.whatsapp.net";
-    private static final String ME = "999@s.whatsapp.net";
+    private static final String ME = ChatServer.account;
     private HomeActivity home;
     private SharedPreferences prefs;
 
@@ -40,7 +42,7 @@ public class ToasterTest {
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         MessageStore.putContact(ANNA, "Anna");
         prefs = PreferenceManager.getDefaultSharedPreferences(home);
-        prefs.edit().putString("me_jabber_id", ME).putBoolean("jdoe_toast_profile_view", true).commit();
+        prefs.edit().putBoolean("jdoe_toast_profile_view", true).commit();
     }
 
     private Toast latest() {
@@ -86,13 +88,14 @@ public class ToasterTest {
     }
 
     @Test
-    public void noToastForAGroupOrMyOwnJid() {
+    public void noToastForAGroupMyOwnJidOrAJidWithoutServer() {
         String group = "123-456@g.us";
         IncomingHandler.presence(group, true);
         IncomingHandler.typing(group);
         IncomingHandler.profileViewed(group);
         IncomingHandler.statusViewed(group);
         IncomingHandler.profileViewed(ME);
+        IncomingHandler.typing("nobody");
         assertNull(latest());
     }
 

@@ -10,12 +10,14 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.zalvalix.HomeActivity;
 import com.zalvalix.R;
+import com.zalvalix.chat.IncomingHandler;
 import com.zalvalix.chat.MessageStore;
 import com.zalvalix.youbasha.ui.YoSettings.AllSettings;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -116,6 +118,22 @@ public class LogViewerTest {
                 time(t + 60000) + " Bob last seen " + time(t + 60000),
                 time(t) + " Anna online",
                 time(now - 3 * HOUR) + " Bob online"), shown());
+    }
+
+    @Test
+    public void presenceEventsAreWrittenToTheLog() {
+        LogViewerActivity.logFile(viewer).delete();
+        IncomingHandler.presence("111@s.whatsapp.net", true);
+        IncomingHandler.presence("222@s.whatsapp.net", true);
+        IncomingHandler.presence("111@s.whatsapp.net", false);
+        IncomingHandler.presence("222@s.whatsapp.net", false);
+        viewer = Robolectric.buildActivity(LogViewerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = new ArrayList<>();
+        for (String row : shown()) {
+            shown.add(row.replaceAll("\\d\\d:\\d\\d:\\d\\d", "T"));
+        }
+        assertEquals(Arrays.asList("T Bob last seen T", "T Anna last seen T", "T Bob online", "T Anna online"), shown);
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.zalvalix.R;
 import com.zalvalix.chat.MediaDLCustomDialog;
 import com.zalvalix.chat.PreviewPref;
 import com.zalvalix.chat.ResourceNameMap;
+import com.zalvalix.chat.shp;
 import com.zalvalix.chat.yo;
 import com.zalvalix.yo.logs.LogViewerActivity;
 import com.zalvalix.youbasha.ui.TextBubbleLeft;
@@ -27,7 +28,7 @@ import java.util.Collections;
 
 /**
  * All add-on settings (home menu item 10): tick and bubble style with their preview, font,
- * colours, the home pager's swipe and the media download dialog; its menu opens the presence log
+ * colours, the home pager's swipe, the media download dialog and the contact toasts; its menu opens the presence log
  * viewer and the backups screen.
  */
 public class AllSettings extends AppCompatActivity {
@@ -50,6 +51,15 @@ public class AllSettings extends AppCompatActivity {
             ResourceNameMap drawables = new ResourceNameMap();
             listSets((ListPreference) findPreference("tick_style"), drawables, "_message_unsent");
             listSets((ListPreference) findPreference("bubble_style"), drawables, "_balloon_incoming_normal");
+            // Toaster reads each toast's radius (dp) as a number: the list keeps none of its own, it shows and stores that
+            for (String toast : new String[]{"online", "typing", "profile", "status"}) {
+                ListPreference radius = (ListPreference) findPreference("jdoe_toast_" + toast + "_rd");
+                radius.setValue(String.valueOf(shp.getPrefInt(radius.getKey(), 10)));
+                radius.setOnPreferenceChangeListener((row, value) -> {
+                    shp.putInt(row.getKey(), Integer.parseInt((String) value));
+                    return true;
+                });
+            }
             getPreferenceManager().getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
         }
 

@@ -3,6 +3,7 @@ package com.zalvalix.youbasha.ui.YoSettings;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.preference.PreferenceFragment;
 import android.view.MotionEvent;
 import android.view.View;
@@ -27,6 +29,9 @@ import android.widget.ListView;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
+
+import com.QUALEREL.Tools.Tools;
 import com.zalvalix.HomeActivity;
 import com.zalvalix.R;
 import com.zalvalix.chat.FontTextView;
@@ -46,6 +51,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -196,6 +203,25 @@ public class AppearanceTest {
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals("2", badge.getText().toString());
         assertEquals(Color.BLUE, badge.getCurrentTextColor());
+    }
+
+    @Test
+    public void toastRowsChangeTheNextToast() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        click("jdoe_toast_online_cs");
+        choose(click("jdoe_toast_online_gv"), "Bottom");
+        IncomingHandler.presence("111@s.whatsapp.net", true);
+        idle();
+        assertNull(ShadowToast.getLatestToast().getView());
+        assertEquals(Gravity.BOTTOM, ShadowToast.getLatestToast().getGravity());
+        choose(click("jdoe_toast_typing_rd"), "30");
+        click("jdoe_toast_typing_tc_check");
+        pickColor("jdoe_toast_typing_tc", Color.RED);
+        IncomingHandler.typing("111@s.whatsapp.net");
+        idle();
+        View card = ShadowToast.getLatestToast().getView();
+        assertEquals(Tools.dpToPx(30), ((CardView) card.findViewById(R.id.mToastHolder)).getRadius(), 0);
+        assertEquals(Color.RED, ((TextView) card.findViewById(R.id.mToastMessage)).getCurrentTextColor());
     }
 
     @Test
