@@ -15,8 +15,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import shared.ComponentProvider;
-
 /**
  * The minimized call banner on a screen: it holds the banner's view model, made for the screen and
  * following its lifecycle until the banner view leaves the window, and shows the view model's
@@ -26,8 +24,7 @@ public class BannerViewModelHolder {
     public MinimizedCallBannerViewModel viewModel;
 
     public void bind(TextView banner, FragmentActivity screen) {
-        viewModel = new ViewModelProvider(screen, ComponentProvider.of(screen).componentHolder.impl)
-                .get(MinimizedCallBannerViewModel.class);
+        viewModel = new ViewModelProvider(screen).get(MinimizedCallBannerViewModel.class);
         screen.getLifecycle().addObserver(viewModel);
         banner.addOnAttachStateChangeListener(new CallBannerAttachListener(banner, screen, this));
         banner.setVisibility(View.GONE);

@@ -5,14 +5,26 @@ import android.database.sqlite.SQLiteDatabase;
 import X.ReportComponent;
 
 import com.lanvedor.calling.banner.viewmodel.MinimizedCallBannerViewModel;
+import com.lanvedor.calling.callhistory.group.GroupCallParticipantSuggestionsViewModel;
 import com.lanvedor.calling.incallnotifbanner.viewmodel.InCallBannerViewModel;
 import com.lanvedor.calling.participantlist.viewmodel.ParticipantsListViewModel;
+import com.zalvalix.avatar.home.AvatarHomeViewModel;
+import com.zalvalix.avatar.profilephoto.AvatarProfilePhotoViewModel;
+import com.zalvalix.bonsai.embodiment.BotEmbodimentViewModel;
 import com.zalvalix.chat.yo;
+import com.zalvalix.contact.picker.viewmodels.CallSuggestionsViewModel;
+import com.zalvalix.conversation.conversationrow.MessageSelectionViewModel;
+import com.zalvalix.expressionstray.stickers.StickerExpressionsViewModel;
+import com.zalvalix.expressionstray.stickers.funstickers.viewmodels.SearchFunStickersViewModel;
 import com.zalvalix.gallery.viewmodel.MediaGalleryFragmentViewModel;
+import com.zalvalix.payments.ui.mapper.register.IndiaUpiMapperLinkViewModel;
+import com.zalvalix.product.newsletterenforcements.enforcedmessages.EnforcedMessagesViewModel;
 import com.zalvalix.product.newsletterenforcements.geosuspend.NewsletterGeosuspensionInfoViewModel;
 import com.zalvalix.product.newsletterenforcements.profilepicturedeletion.NewsletterProfilePictureDeletionViewModel;
 import com.zalvalix.product.newsletterenforcements.suspension.NewsletterSuspensionInfoViewModel;
 import com.zalvalix.report.BusinessActivityReportViewModel;
+import com.zalvalix.settings.SettingsPasskeysViewModel;
+import com.zalvalix.suggestions.NewChatSuggestedContactsPrefetchViewModel;
 
 import shared.ComponentImpl;
 import shared.ComponentProvider;
@@ -235,5 +247,25 @@ public class ViewModelMapFactoryImpl implements ExtraViewModelOperation {
         newsletterGeosuspensionInfoViewModelProvider = () -> new NewsletterGeosuspensionInfoViewModel(viewModelKey.handle);
         newsletterProfilePictureDeletionViewModelProvider = () -> new NewsletterProfilePictureDeletionViewModel(viewModelKey.handle);
         newsletterSuspensionInfoViewModelProvider = () -> new NewsletterSuspensionInfoViewModel(viewModelKey.handle);
+        // The others are made from the app's single instances (its A/B settings, its context).
+        AbPropsHolder abProps = ComponentHolder.get().abProps;
+        ContextHolder appContext = new ContextHolder();
+        appContext.context = singletonComponentImpl.application;
+        avatarHomeViewModelProvider = AvatarHomeViewModel::new;
+        avatarProfilePhotoViewModelProvider = () -> new AvatarProfilePhotoViewModel(new AvatarContext(appContext), new AvatarLogger());
+        botEmbodimentViewModelProvider = () -> new BotEmbodimentViewModel(abProps);
+        callSuggestionsViewModelProvider = () -> new CallSuggestionsViewModel(new SuggestionsRepository());
+        enforcedMessagesViewModelProvider = () -> {
+            EnforcedMessagesViewModel enforcedMessages = new EnforcedMessagesViewModel();
+            enforcedMessages.abProps = abProps;
+            return enforcedMessages;
+        };
+        groupCallParticipantSuggestionsViewModelProvider = () -> new GroupCallParticipantSuggestionsViewModel(new SuggestionsRepository());
+        indiaUpiMapperLinkViewModelProvider = IndiaUpiMapperLinkViewModel::new;
+        messageSelectionViewModelProvider = MessageSelectionViewModel::new;
+        newChatSuggestedContactsPrefetchViewModelProvider = NewChatSuggestedContactsPrefetchViewModel::new;
+        searchFunStickersViewModelProvider = SearchFunStickersViewModel::new;
+        settingsPasskeysViewModelProvider = SettingsPasskeysViewModel::new;
+        stickerExpressionsViewModelProvider = StickerExpressionsViewModel::new;
     }
 }

@@ -11,11 +11,11 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager.widget.PagerAdapter;
 
+import app.lambdas.ActivityHost;
 import app.lambdas.HomeSearchListener;
 
 import com.braroRia.Toast.value.ActivityToasts;
@@ -55,7 +55,7 @@ import java.util.Locale;
  * The launcher screen: the home with its two titles and its tabs in a collapsing app bar, the pager
  * of the chat list and the groups, the search box and the add-on menu.
  */
-public class HomeActivity extends AppCompatActivity {
+public class HomeActivity extends ActivityHost {
 
     /** The add-on menu items: YoMenuItemListener's action id and the title's string name. */
     private static final Object[][] ADDON_MENU = {

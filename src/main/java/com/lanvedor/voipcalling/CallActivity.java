@@ -6,7 +6,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -20,6 +19,7 @@ import app.ContactManager;
 import app.ContactNameResolver;
 import app.FormattedText;
 import app.UiStateMapper;
+import app.lambdas.ActivityHost;
 import app.lambdas.BannerData;
 import app.lambdas.CallInfo;
 import app.lambdas.Flow;
@@ -57,7 +57,7 @@ import shared.SwitchConfirmationListener;
  * (tapping it dismisses it and shows the next one), the participants button (their list), the end
  * call button (asks first), and the call's dialogs.
  */
-public class CallActivity extends AppCompatActivity implements CallHeaderStateHolder.Updater, LifecycleHost,
+public class CallActivity extends ActivityHost implements CallHeaderStateHolder.Updater, LifecycleHost,
         SwitchConfirmationListener {
     public InCallBannerViewModel inCallBannerViewModel;
     public CallHeaderStateHolder headerStateHolder;
@@ -71,7 +71,7 @@ public class CallActivity extends AppCompatActivity implements CallHeaderStateHo
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComponentImpl component = ComponentProvider.of(this).componentHolder.impl;
-        ViewModelProvider models = new ViewModelProvider(this, component);
+        ViewModelProvider models = new ViewModelProvider(this);
         inCallBannerViewModel = models.get(InCallBannerViewModel.class);
         kotlinx.coroutines.flow.Flow<Object> snapshots = FlowKt.map(
                 Flows.flowOf(new CallRepository$getCallStateModel$1(component.callRepository, null, true)),

@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.lambdas.ActivityHost;
 
 /**
  * Base of the app's fragments. onCreateView is also overridden with its arguments in the order
@@ -31,5 +34,11 @@ public class WaFragment extends Fragment {
 
     /** Fills the fragment's injected fields; fragments with dependencies override it. */
     public void inject() {
+    }
+
+    /** The fragment's view models come from the app's factory, with the fragment's arguments. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ActivityHost.viewModelFactory(requireContext(), getArguments(), super.getDefaultViewModelProviderFactory());
     }
 }

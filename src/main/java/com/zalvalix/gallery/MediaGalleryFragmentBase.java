@@ -1,6 +1,5 @@
 package com.zalvalix.gallery;
 
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.os.Environment;
 import android.text.format.DateFormat;
@@ -12,7 +11,6 @@ import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -20,7 +18,6 @@ import app.lambdas.Bucket;
 import app.lambdas.BucketInfoProvider;
 import app.lambdas.BucketsProvider;
 import app.lambdas.CancellableJob;
-import app.lambdas.CoroutineContext;
 import app.lambdas.ListFactory;
 import app.lambdas.MediaListCreator;
 import app.lambdas.MediaListReady;
@@ -28,16 +25,14 @@ import app.lambdas.MediaListState;
 import app.lambdas.SafeMediaList;
 import app.lambdas.SectionsChunk;
 import app.lambdas.SectionsDone;
-import app.lambdas.SectionsHolder;
 import app.lambdas.SectionsProgress;
 import app.lambdas.TwoArgFunction;
 import app.lambdas.Unit;
 import app.lambdas.UpdateGalleryAction;
-import app.lambdas.VHandle;
 import app.lambdas.ViewModelScopes;
 
 import com.zalvalix.R;
-import com.zalvalix.chat.yo;
+import com.zalvalix.base.WaFragment;
 import com.zalvalix.gallery.viewmodel.MediaGalleryFragmentViewModel;
 import com.zalvalix.gallery.viewmodel.MediaGalleryFragmentViewModel$cacheMedia$1;
 import com.zalvalix.gallery.viewmodel.MediaGalleryFragmentViewModel$loadMedia$1;
@@ -46,7 +41,6 @@ import com.zalvalix.gallery.viewmodel.MediaGalleryFragmentViewModel$loadSections
 import java.util.Collections;
 import java.util.List;
 
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -55,7 +49,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * view model's jobs, follows its states, and shows the item count and each section with its count,
  * with a progress bar while the sections load.
  */
-public class MediaGalleryFragmentBase extends Fragment {
+public class MediaGalleryFragmentBase extends WaFragment {
     /** About as many thumbnails as the gallery's first screen shows. */
     public static final int APPROX_FIRST_PAGE_THUMB_COUNT = 24;
 
@@ -76,16 +70,7 @@ public class MediaGalleryFragmentBase extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mediaListCreator = new MediaListCreator(requireArguments().getString("jid"));
-        viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
-            @Override
-            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
-                // The store is the media handle and the cache handle: both are ready once it is open.
-                VHandle<SQLiteDatabase> store = () -> yo.sql.getReadableDatabase();
-                SectionsHolder sectionsHolder = new SectionsHolder();
-                return modelClass.cast(new MediaGalleryFragmentViewModel(store, store, () -> sectionsHolder,
-                        new CoroutineContext(Dispatchers.getIO()), new CoroutineContext(Dispatchers.getMain())));
-            }
-        }).get(MediaGalleryFragmentViewModel.class);
+        viewModel = new ViewModelProvider(this).get(MediaGalleryFragmentViewModel.class);
         FlowKt.launchIn(FlowKt.onEach(viewModel.stateLiveData, (state, continuation) -> {
             onGalleryState(state);
             return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package com.zalvalix.report;
 
-import X.ReportComponent;
 import X.SizeFormatter;
 import X._00d;
 
@@ -9,10 +8,10 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+
+import app.lambdas.ActivityHost;
 
 import com.zalvalix.R;
 
@@ -25,7 +24,7 @@ import reportserver.ReportServer;
  * report server when the screen opens, and the report's dialogs: download (asked first when the
  * file is large), delete, share, and the failure of a download.
  */
-public class BusinessActivityReportActivity extends AppCompatActivity {
+public class BusinessActivityReportActivity extends ActivityHost {
     /** The fragment results by which the download and share confirmations ask this screen to act. */
     public static final String DOWNLOAD_REPORT = "download_report";
     public static final String SHARE_REPORT = "share_report";
@@ -40,15 +39,7 @@ public class BusinessActivityReportActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(R.string.report_title);
-        viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return modelClass.cast(new BusinessActivityReportViewModel(getApplication(), ReportComponent.reportRepository,
-                        ReportComponent.reportUseCase, ReportComponent.reportDownloader, ReportComponent.refreshHolder,
-                        ReportComponent.selectionHolder, ReportComponent.loadHolder, ReportComponent.exportHolder,
-                        ReportComponent.reportConfig));
-            }
-        }).get(BusinessActivityReportViewModel.class);
+        viewModel = new ViewModelProvider(this).get(BusinessActivityReportViewModel.class);
 
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);

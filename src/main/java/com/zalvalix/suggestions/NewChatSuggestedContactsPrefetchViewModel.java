@@ -7,7 +7,7 @@ import app.lambdas.Unit;
  * Prefetches the contacts and suggestions of the new chat screen; both steps are re-entered by
  * their continuation frames and end at once here.
  */
-public class NewChatSuggestedContactsPrefetchViewModel {
+public class NewChatSuggestedContactsPrefetchViewModel extends app.lambdas.ViewModel {
 
     /** Prefetches the contacts (or resumes from {@code continuation}'s frame). */
     public static Object prefetchContacts(NewChatSuggestedContactsPrefetchViewModel viewModel,

@@ -58,6 +58,7 @@ class MediaGalleryTest {
     val sections = (states.last { it is SectionsDone } as SectionsDone).sections
     assertEquals(listOf(2, 1, 1), sections.map { it.bucketCount })
     assertEquals(4, gallery.itemCount)
+    assertEquals(1, gallery.viewModel.closeables.size)
     val shown = (0 until gallery.sectionsView.childCount).map { (gallery.sectionsView.getChildAt(it) as TextView).text.toString() }
     assertEquals(listOf("March 2024 (2)", "January 2024 (1)", "December 2023 (1)"), shown)
     assertEquals(View.GONE, gallery.progressBar.visibility)

@@ -58,6 +58,7 @@ public class BusinessActivityReportTest {
 
     @Test
     public void refreshDownloadsTheReportAndItsStatesArrive() {
+        assertEquals(1, viewModel.closeables.size());
         assertSame(report, viewModel.reportState.getValue());
         assertEquals(1, viewModel.loadingState.getValue());
         assertEquals("report.zip (2.0 KB)", screen.reportView.getText().toString());

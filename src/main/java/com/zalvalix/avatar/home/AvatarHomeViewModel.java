@@ -1,6 +1,6 @@
 package com.zalvalix.avatar.home;
 
-import androidx.lifecycle.ViewModel;
+import app.lambdas.ViewModel;
 
 /**
  * The view model of the avatar home screen.

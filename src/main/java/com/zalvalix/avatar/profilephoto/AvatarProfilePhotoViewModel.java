@@ -1,10 +1,9 @@
 package com.zalvalix.avatar.profilephoto;
 
-import androidx.lifecycle.ViewModel;
-
 import app.lambdas.AvatarContext;
 import app.lambdas.AvatarLogger;
 import app.lambdas.PoseUiState;
+import app.lambdas.ViewModel;
 
 /**
  * The view model of the avatar profile photo screen: the poses to choose from and the one chosen.

@@ -1,8 +1,7 @@
 package com.zalvalix.bonsai.embodiment;
 
-import androidx.lifecycle.ViewModel;
-
 import app.lambdas.AbPropsHolder;
+import app.lambdas.ViewModel;
 
 /**
  * The view model of the AI bot's animated embodiment; its A/B settings say whether it is on.

@@ -1,6 +1,6 @@
 package com.zalvalix.conversation.conversationrow;
 
-import androidx.lifecycle.ViewModel;
+import app.lambdas.ViewModel;
 
 /**
  * The messages selected on a screen of messages.

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The view model of the stickers tray. Its loading steps are re-entered by their frames (StickerExpressionsResume, StickerExpressionsResumeB); each finishes at once.
  */
-public class StickerExpressionsViewModel {
+public class StickerExpressionsViewModel extends app.lambdas.ViewModel {
 
     /** Loads the stickers that the tray shows. */
     public static Object loadStickersForTray(Object request, StickerExpressionsViewModel viewModel, Object source, Continuation<Object> continuation) {

@@ -66,6 +66,7 @@ public class EnforcementInfoScreensTest {
         ComponentHolder.get().abProps.values.put(5973, "1");
         NewsletterSuspensionInfoActivity screen = open(NewsletterSuspensionInfoActivity.class, new Intent().putExtra("can_delete", true));
         assertEquals(NewsletterEmptyState.INSTANCE, screen.state.body);
+        assertEquals(1, screen.viewModel.closeables.size());
         assertTrue(shown(screen, R.id.delete_button_view_stub));
         assertTrue(shown(screen, R.id.review_button_view_stub));
         assertEquals("Daily", text(screen, R.id.newsletter_appeal_outcome_title));

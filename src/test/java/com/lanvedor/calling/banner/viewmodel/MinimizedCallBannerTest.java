@@ -36,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import shared.ComponentProvider;
 
 /** J22: the home's minimized call banner follows the call the call engine reports. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,8 +49,8 @@ public class MinimizedCallBannerTest {
         call.participants.add(new CallEngine.Participant(call.peerJid, false));
         CallEngine.setCall(call);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        MinimizedCallBannerViewModel viewModel = new ViewModelProvider(home,
-                ComponentProvider.of(home).componentHolder.impl).get(MinimizedCallBannerViewModel.class);
+        MinimizedCallBannerViewModel viewModel = new ViewModelProvider(home).get(MinimizedCallBannerViewModel.class);
+        assertEquals(1, viewModel.closeables.size());
         TextView banner = (TextView) home.appBar.getChildAt(0);
         FormattedText name = new FormattedText(new Object[]{"+15550001"}, R.string.calls_text);
 

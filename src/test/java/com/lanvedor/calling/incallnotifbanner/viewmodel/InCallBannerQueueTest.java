@@ -27,6 +27,7 @@ public class InCallBannerQueueTest {
     public void bannersMergeQueueByTypeAndAdvance() {
         CallActivity screen = Robolectric.buildActivity(CallActivity.class).setup().get();
         InCallBannerViewModel viewModel = screen.inCallBannerViewModel;
+        assertEquals(1, viewModel.closeables.size());
         UserJid ann = new UserJid("15550001");
         UserJid bob = new UserJid("15550002");
         UserJid cid = new UserJid("15550003");

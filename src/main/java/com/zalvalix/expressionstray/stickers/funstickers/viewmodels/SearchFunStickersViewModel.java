@@ -1,6 +1,6 @@
 package com.zalvalix.expressionstray.stickers.funstickers.viewmodels;
 
-import androidx.lifecycle.ViewModel;
+import app.lambdas.ViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -3,5 +3,5 @@ package com.zalvalix.payments.ui.mapper.register;
 /**
  * View model of the mapper link screen.
  */
-public class IndiaUpiMapperLinkViewModel extends androidx.lifecycle.ViewModel {
+public class IndiaUpiMapperLinkViewModel extends app.lambdas.ViewModel {
 }
