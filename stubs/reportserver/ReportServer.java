@@ -5,7 +5,8 @@ import java.io.IOException;
 /**
  * Stand-in for the report server, a host this project does not rebuild: it holds the one report
  * that a test or a try puts there (null: none), hands it out on each fetch, forgets it on delete,
- * and fails every request while failing is set.
+ * and fails every request while failing is set. When a requested report becomes ready (ready), it
+ * tells the app through onReady, as the server's notice would.
  */
 public final class ReportServer {
 
@@ -24,6 +25,17 @@ public final class ReportServer {
 
     public static volatile Report report;
     public static volatile boolean failing;
+    /** The app's entry for the notice that a requested report is ready; null: none. */
+    public static volatile Runnable onReady;
+
+    /** The requested report is ready: the server holds it from now on and tells the app. */
+    public static void ready(Report ready) {
+        report = ready;
+        Runnable listener = onReady;
+        if (listener != null) {
+            listener.run();
+        }
+    }
 
     public static Report fetch() throws IOException {
         if (failing) {

@@ -1,5 +1,7 @@
 package X;
 
+import reportserver.ReportServer;
+
 /**
  * The report's single instances, as the app's component gives them to the report screen, its
  * view model and its dialogs.
@@ -13,6 +15,11 @@ public final class ReportComponent {
     public static final ReportDownloader reportDownloader = new ReportDownloader(reportRepository, loadHolder, selectionHolder, exportHolder);
     public static final ReportUseCase reportUseCase = new ReportUseCase();
     public static final ReportConfig reportConfig = new ReportConfig();
+
+    static {
+        // The report server's notice that a requested report is ready
+        ReportServer.onReady = refreshHolder::onReportReady;
+    }
 
     private ReportComponent() {
     }

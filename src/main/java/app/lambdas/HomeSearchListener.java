@@ -3,8 +3,8 @@ package app.lambdas;
 import com.zalvalix.HomeActivity;
 
 /**
- * Submitting a query starts a home search. Both methods return false, so the default handling
- * still runs.
+ * Submitting a query starts a home search; a query cleared (the search box emptied or closed)
+ * lists every chat again. Both methods return false, so the default handling still runs.
  */
 public class HomeSearchListener implements SearchQueryListener {
 
@@ -22,6 +22,9 @@ public class HomeSearchListener implements SearchQueryListener {
 
     @Override
     public boolean onQueryTextChange(String str) {
+        if (str.isEmpty()) {
+            HomeActivity.submitSearch(this.activity, str);
+        }
         return false;
     }
 }

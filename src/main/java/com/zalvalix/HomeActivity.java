@@ -12,6 +12,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.SearchView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager.widget.PagerAdapter;
@@ -78,8 +79,10 @@ public class HomeActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         yo.Homeac = this;
+        // The day/night choice (ThemeDialogClickListener's "night_mode") applies from the start
+        AppCompatDelegate.setDefaultNightMode(Config.getTheme());
+        super.onCreate(savedInstanceState);
         yo.mpack = getPackageName();
         GbWaUtils.context = getApplicationContext();
         shp.prefs = PreferenceManager.getDefaultSharedPreferences(this);

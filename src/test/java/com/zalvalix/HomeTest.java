@@ -76,16 +76,22 @@ public class HomeTest {
     }
 
     @Test
-    public void searchFiltersTheChatList() {
+    public void searchFiltersTheChatListAndClosingItShowsAll() {
         home.chats.add("Anna");
         home.chats.add("Bob");
         home.chats.add("Hanna");
+        menu.findItem(Menu.FIRST).expandActionView();
         SearchView search = (SearchView) menu.findItem(Menu.FIRST).getActionView();
         search.setQuery("NNA", true);
         shadowOf(Looper.getMainLooper()).idle();
         ListView list = find(home.getWindow().getDecorView(), ListView.class);
         assertEquals(2, list.getAdapter().getCount());
         assertEquals("Hanna", list.getAdapter().getItem(1));
+        search.setQuery("zz", true);
+        assertEquals(0, list.getAdapter().getCount());
+        menu.findItem(Menu.FIRST).collapseActionView();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, list.getAdapter().getCount());
     }
 
     @Test

@@ -36,6 +36,12 @@ public class StartTest {
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launcher, 0);
         assertNotNull(info);
         assertEquals(HomeActivity.class.getName(), info.activityInfo.name);
+        // Two chats, so the picture shows the list's rows and their divider
+        com.zalvalix.chat.yo.sql = new com.zalvalix.chat.MessageStore(RuntimeEnvironment.getApplication());
+        for (String[] chat : new String[][]{{"111@s.whatsapp.net", "Anna"}, {"222@s.whatsapp.net", "Bob"}}) {
+            com.zalvalix.chat.MessageStore.addMessage(chat[0], false, chat[1], "hi", 1);
+            com.zalvalix.chat.MessageStore.putContact(chat[0], chat[1]);
+        }
         Activity home = Robolectric.buildActivity(HomeActivity.class, launcher).setup().visible().get();
         View root = home.getWindow().getDecorView();
         StringBuilder tree = new StringBuilder("Screen " + home.getClass().getName() + ", title: " + home.getTitle() + "\n");

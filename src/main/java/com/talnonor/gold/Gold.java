@@ -106,7 +106,8 @@ public class Gold extends GbWaUtils {
 
     /**
      * Restores the app's data from its backup (GoldInfo.getOldBackupDataPath: the app's data
-     * folders, databases and shared_prefs, as the backup keeps them) and restarts the app.
+     * folders, databases and shared_prefs, as the backup keeps them), reads the restored settings
+     * again and restarts the app.
      */
     public static void handleRestore(Context context) {
         Path backup = Paths.get(GoldInfo.getOldBackupDataPath());
@@ -118,6 +119,11 @@ public class Gold extends GbWaUtils {
                     Files.createDirectories(target);
                 } else {
                     Files.copy(file, target, StandardCopyOption.REPLACE_EXISTING);
+                    String name = file.getFileName().toString();
+                    if (target.getParent().endsWith("shared_prefs") && name.endsWith(".xml")) {
+                        // The settings already in memory are read again from the restored file
+                        context.getSharedPreferences(name.substring(0, name.length() - 4), Context.MODE_MULTI_PROCESS);
+                    }
                 }
             }
         } catch (IOException e) {

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 /**
  * A list of chats from the chat store, the latest first, by their contact's name or else their
- * number; a chat opens on a tap, a long press hides it or brings it back. It lists the chats that are not hidden: the archived ones with
+ * number; a chat opens on a tap, a long press hides it or brings it back, archives it or unarchives it. It lists the chats that are not hidden: the archived ones with
  * the argument ARCHIVED, only the groups with the argument GROUPS.
  */
 public class ConversationsFragment extends ListFragment {
@@ -68,11 +68,24 @@ public class ConversationsFragment extends ListFragment {
         startActivity(dep.getChatIntentByJID(jids.get(position)));
     }
 
-    /** Asks whether to hide the chat of jid or to show it among the chats again (dep.handleChoice). */
+    /**
+     * Asks whether to hide the chat of jid or to show it among the chats again (dep.handleChoice),
+     * or to archive it (MessageStore.setArchived), or take it out of the archive when it is there.
+     */
     public static void showHideChoice(Activity activity, String jid) {
-        String[] choices = {activity.getString(R.string.hide_chat), activity.getString(R.string.unhide_chat)};
+        boolean archived = MessageStore.getChats(true).contains(jid);
+        String[] choices = {activity.getString(R.string.hide_chat), activity.getString(R.string.unhide_chat),
+                activity.getString(archived ? R.string.unarchive_chat : R.string.archive_chat)};
+        ConfirmSendListener hideChoice = new ConfirmSendListener(new ActionPrompt(dep.gen_b(jid)), activity, 2);
         new AlertDialog.Builder(activity)
-                .setItems(choices, new ConfirmSendListener(new ActionPrompt(dep.gen_b(jid)), activity, 2))
+                .setItems(choices, (dialog, which) -> {
+                    if (which < 2) {
+                        hideChoice.onClick(dialog, which);
+                    } else {
+                        MessageStore.setArchived(jid, !archived);
+                        activity.recreate();
+                    }
+                })
                 .show();
     }
 }

@@ -22,6 +22,8 @@ import com.zalvalix.R;
 import com.zalvalix.chat.MessageStore;
 import com.zalvalix.chat.shp;
 import com.zalvalix.chat.yo;
+import com.zalvalix.conversationslist.ArchivedConversationsActivity;
+import com.zalvalix.conversationslist.ConversationsFragment;
 import com.zalvalix.conversationslist.HideFrag;
 
 import org.junit.Before;
@@ -59,6 +61,27 @@ public class HideChatsTest {
         HideFrag frag = (HideFrag) hidden.getSupportFragmentManager().findFragmentById(Gold.container());
         assertEquals("Anna", frag.getListAdapter().getItem(0));
         assertEquals(1, frag.getListAdapter().getCount());
+    }
+
+    @Test
+    public void aChatArchivedFromTheHomeShowsInTheArchivedListAndComesBack() {
+        ListView list = findList(home.getWindow().getDecorView());
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(yo.Homeac.chats.contains("Anna"));
+
+        HideChats hidden = open(HideChats.class, openHiddenChats());
+        shadowOf(hidden).clickMenuItem(45);
+        ArchivedConversationsActivity archived = open(ArchivedConversationsActivity.class, shadowOf(hidden).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+        ConversationsFragment frag = (ConversationsFragment) archived.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals("Anna", frag.getListAdapter().getItem(0));
+        frag.getListView().getOnItemLongClickListener().onItemLongClick(frag.getListView(), null, 0, 0);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(MessageStore.getChats(false).contains(ANNA));
+        assertTrue(MessageStore.getChats(true).isEmpty());
     }
 
     @Test

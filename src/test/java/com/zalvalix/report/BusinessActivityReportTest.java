@@ -10,9 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+
+import com.zalvalix.settings.Settings;
+import com.zalvalix.yo.FromHome;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -73,6 +77,20 @@ public class BusinessActivityReportTest {
         BusinessActivityReportViewModel.refresh(viewModel);
         assertNull(viewModel.reportState.getValue());
         assertEquals("No report", screen.reportView.getText().toString());
+    }
+
+    @Test
+    public void theHomesSettingsOpenTheReportWhichShowsAReportWhenTheServerHasItReady() {
+        ReportServer.report = null;
+        Settings settings = Robolectric.buildActivity(Settings.class, FromHome.menu(16)).setup().get();
+        ListView entries = settings.findViewById(android.R.id.list);
+        assertEquals(1, entries.getAdapter().getCount());
+        assertEquals("Business activity report", entries.getAdapter().getItem(0));
+        entries.performItemClick(null, 0, 0);
+        BusinessActivityReportActivity opened = FromHome.next(settings, BusinessActivityReportActivity.class);
+        assertEquals("No report", opened.reportView.getText().toString());
+        ReportServer.ready(report);
+        assertEquals("report.zip (2.0 KB)", opened.reportView.getText().toString());
     }
 
     @Test

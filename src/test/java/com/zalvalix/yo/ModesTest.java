@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -37,12 +38,16 @@ public class ModesTest {
 
     @Before
     public void start() throws Exception {
-        // AppCompat switches every activity it ever saw, those of earlier tests too: only this home
+        forgetActivities();
+        yo.sql = new MessageStore(RuntimeEnvironment.getApplication());
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    /** AppCompat switches every activity it ever saw, those of earlier tests too: only the next home. */
+    private static void forgetActivities() throws Exception {
         Field delegates = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
         delegates.setAccessible(true);
         ((Collection<?>) delegates.get(null)).clear();
-        yo.sql = new MessageStore(RuntimeEnvironment.getApplication());
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
     @After
@@ -96,5 +101,17 @@ public class ModesTest {
             assertEquals(night, yo.isNightModeActive());
             assertEquals(night ? 2 : 1, shp.getIntPriv("night_mode", 1));
         }
+    }
+
+    @Test
+    public void theNightChoiceHoldsAfterANewStart() throws Exception {
+        home.findViewById(R.id.home_theme).performClick();
+        sheetButton("mEnable");
+        // A new start: the app's process, and AppCompat's mode with it, begins anew
+        forgetActivities();
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        HomeActivity again = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, again.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
     }
 }
