@@ -1,13 +1,20 @@
 package com.talnonor.gold;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.MimeTypeMap;
 
 import androidx.fragment.app.ListFragment;
+
+import chatserver.ChatServer;
 
 import com.google.android.material.tabs.TabLayout;
 import com.lanvedor.jid.Jid;
@@ -25,13 +32,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 
-/** J20: Select all in the contact picker, the home's groups tab, the restore buttons. */
+/** J20: Select all in the contact picker, which is the app's share target, the home's groups tab, the restore buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class GoldExtrasTest {
 
@@ -58,6 +67,51 @@ public class GoldExtrasTest {
         }
         assertEquals(new HashSet<>(Arrays.asList(Jid.getNullable("111@s.whatsapp.net"), Jid.getNullable("222@s.whatsapp.net"),
                 Jid.getNullable("333@s.whatsapp.net"))), picker.selectedContacts.keySet());
+    }
+
+    /** The host resolves a share to the picker, which selects all (two) contacts and presses share. */
+    private static ContactPickerFragment shareToAll(Intent share) throws Exception {
+        MessageStore.putContact("111@s.whatsapp.net", "Anna");
+        MessageStore.putContact("222@s.whatsapp.net", "Bob");
+        ChatServer.messages.clear();
+        ActivityInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(share, 0).activityInfo;
+        assertEquals(ContactPickerActivity.class.getName(), target.name);
+        yo.sql = null; // a share starts the app at the picker, not at the home screen
+        ContactPickerActivity screen = Robolectric.buildActivity(ContactPickerActivity.class, share).setup().get();
+        ContactPickerFragment picker = (ContactPickerFragment) screen.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        shadowOf(screen).clickMenuItem(R.id.menuitem_select_all);
+        for (int i = 0; i < 100 && picker.selectedContacts.size() < 2; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        picker.currentActionMode.getMenu().performIdentifierAction(R.id.menuitem_share, 0);
+        return picker;
+    }
+
+    @Test
+    public void aSharedTextOrPictureGoesToEachPickedContact() throws Exception {
+        ContactPickerFragment picker = shareToAll(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "See you"));
+        assertTrue(picker.requireActivity().isFinishing());
+        assertEquals(Arrays.asList("111@s.whatsapp.net", "222@s.whatsapp.net"), Arrays.asList(ChatServer.messages.get(0).recipient, ChatServer.messages.get(1).recipient));
+        assertEquals("See you", ChatServer.messages.get(1).text);
+        assertEquals("See you", MessageStore.getMessages("222@s.whatsapp.net").get(0).getText());
+
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
+        Uri picture = Uri.parse("content://com.zalvalix.fileprovider/external/a.png");
+        shareToAll(new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, picture));
+        assertEquals(2, ChatServer.messages.size());
+        assertEquals("222@s.whatsapp.net", ChatServer.messages.get(1).recipient);
+        assertEquals(picture.toString(), ChatServer.messages.get(1).media);
+    }
+
+    @Test
+    public void aShareOfAnUnsupportedKindShowsTheError() throws Exception {
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("mp4", "video/mp4");
+        Uri video = Uri.parse("content://com.zalvalix.fileprovider/external/a.mp4");
+        ContactPickerFragment picker = shareToAll(new Intent(Intent.ACTION_SEND_MULTIPLE).setType("*/*")
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<>(Arrays.asList(video))));
+        assertEquals(picker.getString(R.string.share_to_contacts_error), ShadowToast.getTextOfLatestToast());
+        assertTrue(ChatServer.messages.isEmpty());
     }
 
     @Test

@@ -34,6 +34,7 @@ import common.ContactListItem;
 import com.lanvedor.jid.Jid;
 import com.talnonor.gold.SelectAll;
 import com.zalvalix.R;
+import com.zalvalix.chat.SendMessageTask;
 import com.zalvalix.chat.dep;
 import com.zalvalix.chat.yo;
 
@@ -132,11 +133,25 @@ public class ContactPickerFragment extends ListFragment {
         }
     }
 
-    /** Gives the selected contacts back to the screen that asked for them, and closes. */
+    /**
+     * Gives the selected contacts back to the screen that asked for them, and closes. Picked for a
+     * share, it first sends each selected contact the shared text, or each of the pending uris with
+     * the text as its caption, through the job queue.
+     */
     public static void shareContacts(ContactPickerFragment picker, List uris) {
         ArrayList<String> jids = new ArrayList<>();
+        CharSequence shared = picker.getArgs().getCharSequence(Intent.EXTRA_TEXT);
+        String text = shared != null ? shared.toString() : null;
+        String[] paths = new String[picker.pendingUris != null ? picker.pendingUris.size() : 0];
+        for (int i = 0; i < paths.length; i++) {
+            paths[i] = picker.pendingUris.get(i).toString();
+        }
         for (Jid jid : picker.selectedContacts.keySet()) {
             jids.add(jid.getRawString());
+            if (picker.pickForShare) {
+                dep.addJob(paths.length == 0 ? new SendMessageTask(jid.getRawString(), dep.gen_b(jid.getRawString()), text)
+                        : new SendMessageTask(jid.getRawString(), text, paths, 2));
+            }
         }
         Activity activity = picker.requireActivity();
         activity.setResult(Activity.RESULT_OK, new Intent().putStringArrayListExtra("jids", jids));
