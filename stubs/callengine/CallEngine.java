@@ -11,7 +11,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * project does not rebuild. It holds the one current call as a try or a test sets it, tells its
  * listeners of every change, and does what the app asks of it (ending the call, removing a
  * participant, switching the camera). The app's own call repository, registry and event source
- * read it.
+ * read it. A try or a test also hands on, through it, what the engine has for the user to see: a
+ * message about the call and a notice (such as a held call).
  */
 public final class CallEngine {
 
@@ -46,10 +47,18 @@ public final class CallEngine {
         }
     }
 
+    /** Who shows the user what the engine hands on: a message about the call, a notice. */
+    public interface Notices {
+        void showMessage(String message);
+
+        void showNotice(String text, boolean dismissible);
+    }
+
     private static Call call;
     /** The camera the call's video comes from: the front one (true) or the back one. */
     public static boolean frontCamera = true;
     private static final List<Runnable> listeners = new CopyOnWriteArrayList<>();
+    private static final List<Notices> notices = new CopyOnWriteArrayList<>();
 
     private CallEngine() {
     }
@@ -97,5 +106,27 @@ public final class CallEngine {
 
     public static void addListener(Runnable listener) {
         listeners.add(listener);
+    }
+
+    public static void addNotices(Notices listener) {
+        notices.add(listener);
+    }
+
+    public static void removeNotices(Notices listener) {
+        notices.remove(listener);
+    }
+
+    /** The engine has a message about the call for the user. */
+    public static void message(String text) {
+        for (Notices listener : notices) {
+            listener.showMessage(text);
+        }
+    }
+
+    /** The engine has a notice for the user, with an OK button when {@code dismissible}. */
+    public static void notice(String text, boolean dismissible) {
+        for (Notices listener : notices) {
+            listener.showNotice(text, dismissible);
+        }
     }
 }

@@ -8,6 +8,7 @@ import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.Jid;
 import com.lanvedor.jid.UserJid;
 import com.lanvedor.voipcalling.CallState;
+import com.zalvalix.chat.shp;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,7 +21,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
 /**
  * The events of the current call, as the call engine reports them, for whoever registers: a
  * CallObserver is told of each change of the call, an ObserverCallback of the participants' audio
- * levels.
+ * levels. An incoming call from a contact whose calls are blocked (calls privacy, "blockCalls_" and
+ * the jid) is refused: the engine ends it, and the observers hear only that it ended.
  */
 public class CallEventSource {
     public final Set<Object> observers = new CopyOnWriteArraySet<>();
@@ -70,6 +72,11 @@ public class CallEventSource {
     }
 
     private void dispatch() {
+        CallEngine.Call call = CallEngine.getCall();
+        if (call != null && call.state == CallState.RECEIVED_CALL && shp.getBoolean("blockCalls_" + call.peerJid, false)) {
+            CallEngine.endCall();
+            return;
+        }
         CallInfo callInfo = getCallInfo();
         for (Object observer : observers) {
             if (observer instanceof CallObserver) {

@@ -16,6 +16,9 @@ import android.widget.ListView;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 
+import callengine.CallEngine;
+
+import com.lanvedor.voipcalling.CallState;
 import com.zalvalix.chat.MessageStore;
 import com.zalvalix.chat.shp;
 import com.zalvalix.chat.yo;
@@ -63,6 +66,10 @@ public class HomeTest {
         list = (ViewGroup) list.getChildAt(0);
         ((CompoundButton) list.getChildAt(1)).setChecked(true);
         assertTrue(shp.getBoolean("blockCalls_111@s.whatsapp.net", false));
+        CallEngine.Call call = new CallEngine.Call("call-6", CallState.RECEIVED_CALL);
+        call.peerJid = "111@s.whatsapp.net";
+        CallEngine.setCall(call);
+        assertEquals(CallState.ENDED, call.state);
         ((CompoundButton) list.getChildAt(0)).setChecked(true);
         assertTrue(yo.wantsSpecific());
     }

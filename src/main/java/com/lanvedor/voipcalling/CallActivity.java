@@ -55,10 +55,12 @@ import shared.SwitchConfirmationListener;
  * The call screen, with what its parts need: the header (who the call is with and its status;
  * tapping it explains the encryption), the details section, the in-call notification banner
  * (tapping it dismisses it and shows the next one), the participants button (their list), the end
- * call button (asks first), and the call's dialogs.
+ * call button (asks first), switching an audio call to video and a video call's camera (each asks
+ * first), and the call's dialogs, with the messages and notices the call engine hands on. It
+ * closes when the call ends.
  */
 public class CallActivity extends AppCompatActivity implements CallHeaderStateHolder.Updater, LifecycleHost,
-        SwitchConfirmationListener {
+        SwitchConfirmationListener, CallEngine.Notices {
     public InCallBannerViewModel inCallBannerViewModel;
     public CallHeaderStateHolder headerStateHolder;
     public CallScreenDetailsStateHolder detailsStateHolder;
@@ -66,6 +68,8 @@ public class CallActivity extends AppCompatActivity implements CallHeaderStateHo
     public Object detailsState;
     public TextView header;
     public TextView inCallBanner;
+    public Button switchToVideo;
+    public Button switchCamera;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -97,6 +101,14 @@ public class CallActivity extends AppCompatActivity implements CallHeaderStateHo
         endCall.setText(R.string.str0447);
         endCall.setOnClickListener(v -> confirmEndCall());
         root.addView(endCall);
+        switchToVideo = new Button(this);
+        switchToVideo.setText(R.string.calls_switch_to_video);
+        switchToVideo.setOnClickListener(v -> confirmSwitch());
+        root.addView(switchToVideo);
+        switchCamera = new Button(this);
+        switchCamera.setText(R.string.calls_switch_camera);
+        switchCamera.setOnClickListener(v -> confirmCameraSwitch(CallEngine.frontCamera ? 1 : 0));
+        root.addView(switchCamera);
         header.setOnClickListener(v -> showEncryptionInfo());
         setContentView(root);
 
@@ -110,6 +122,27 @@ public class CallActivity extends AppCompatActivity implements CallHeaderStateHo
             header.setText(subtitle == null ? "" : subtitle.resolve(this));
         });
         collect(detailsStateHolder.callScreenDetailsUiState, state -> detailsState = state);
+        collect(Flow.of(snapshots), call -> {
+            CallState state = ((CallSnapshot) call).callState;
+            if (state == CallState.ENDED || state == CallState.NONE) {
+                finish();
+            }
+            switchToVideo.setVisibility(((CallSnapshot) call).isVideo ? View.GONE : View.VISIBLE);
+            switchCamera.setVisibility(((CallSnapshot) call).isVideo ? View.VISIBLE : View.GONE);
+        });
+    }
+
+    /** While the screen shows, it shows the messages and notices that the call engine hands on. */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        CallEngine.addNotices(this);
+    }
+
+    @Override
+    protected void onStop() {
+        CallEngine.removeNotices(this);
+        super.onStop();
     }
 
     @Override
@@ -142,6 +175,7 @@ public class CallActivity extends AppCompatActivity implements CallHeaderStateHo
     }
 
     /** Shows a message about the call; it closes when the user does. */
+    @Override
     public void showMessage(String message) {
         Bundle arguments = new Bundle();
         arguments.putString("message", message);
@@ -149,6 +183,7 @@ public class CallActivity extends AppCompatActivity implements CallHeaderStateHo
     }
 
     /** Shows a notice about the call, with an OK button when {@code dismissible}. */
+    @Override
     public void showNotice(String text, boolean dismissible) {
         Bundle arguments = new Bundle();
         arguments.putString("text", text);

@@ -12,7 +12,12 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import callengine.CallEngine;
+
+import com.lanvedor.voipcalling.CallActivity;
 import com.zalvalix.HomeActivity;
+
+import java.time.Duration;
 
 import org.robolectric.Robolectric;
 
@@ -25,6 +30,21 @@ public final class FromHome {
         idle();
         find(home.getWindow().getDecorView(), Toolbar.class).getMenu().performIdentifierAction(item, 0);
         return shadowOf(home).getNextStartedActivity();
+    }
+
+    /**
+     * Starts the home, saves the contacts (jid and name pairs), has the call engine hold {@code call},
+     * taps the home's call banner and starts the call screen it opens.
+     */
+    public static CallActivity call(CallEngine.Call call, String... contacts) {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        for (int i = 0; i < contacts.length; i += 2) {
+            com.zalvalix.chat.MessageStore.putContact(contacts[i], contacts[i + 1]);
+        }
+        CallEngine.setCall(call);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        home.appBar.getChildAt(0).performClick();
+        return next(home, CallActivity.class);
     }
 
     public static void idle() {

@@ -13,10 +13,10 @@ import callengine.CallEngine;
 import com.lanvedor.calling.participantlist.view.VoiceChatParticipantListBottomSheetDialog;
 import com.lanvedor.voipcalling.CallActivity;
 import com.lanvedor.voipcalling.CallState;
+import com.zalvalix.yo.FromHome;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J25: the call screen's participant sheet lists the others in the call and follows changes. */
@@ -30,8 +30,7 @@ public class ParticipantListSheetTest {
         call.participants.add(new CallEngine.Participant("15559999@s.whatsapp.net", true));
         call.participants.add(new CallEngine.Participant("15550001@s.whatsapp.net", false));
         call.participants.add(new CallEngine.Participant("15550002@s.whatsapp.net", false));
-        CallEngine.setCall(call);
-        CallActivity screen = Robolectric.buildActivity(CallActivity.class).setup().get();
+        CallActivity screen = FromHome.call(call, "15550001@s.whatsapp.net", "Ann Berg");
 
         screen.showParticipants();
         shadowOf(Looper.getMainLooper()).idle();
@@ -39,7 +38,7 @@ public class ParticipantListSheetTest {
                 screen.getSupportFragmentManager().findFragmentByTag("participants");
         ListAdapter list = sheet.participantList.getAdapter();
         assertEquals(2, list.getCount());
-        assertEquals("+15550001", list.getItem(0));
+        assertEquals("Ann Berg", list.getItem(0));
         assertEquals("+15550002", list.getItem(1));
 
         CallEngine.removeParticipant("15550001@s.whatsapp.net");

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -16,17 +18,20 @@ import callengine.CallEngine;
 
 import com.lanvedor.voipcalling.CallActivity;
 import com.lanvedor.voipcalling.CallState;
+import com.zalvalix.yo.FromHome;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import shared.ComponentProvider;
 
-/** J26: the call screen's dialogs show their texts, and their buttons act on the call. */
+/**
+ * J26: the call screen's dialogs open from their triggers (its controls, the participant sheet, the
+ * call engine's messages and notices), show their texts, and their buttons act on the call.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CallDialogsTest {
     private static final String PEER = "15550001@s.whatsapp.net";
@@ -40,13 +45,13 @@ public class CallDialogsTest {
         call.group = true;
         call.participants.add(new CallEngine.Participant("15559999@s.whatsapp.net", true));
         call.participants.add(new CallEngine.Participant(PEER, false));
-        CallEngine.setCall(call);
-        screen = Robolectric.buildActivity(CallActivity.class).setup().get();
+        CallEngine.frontCamera = true;
+        screen = FromHome.call(call);
     }
 
     @Test
     public void endCallConfirmationEndsTheCall() {
-        screen.confirmEndCall();
+        ((ViewGroup) screen.header.getParent()).getChildAt(3).performClick();
         AlertDialog dialog = latest();
         assertEquals("End the call?", message(dialog));
         assertEquals("str10d3", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
@@ -56,7 +61,10 @@ public class CallDialogsTest {
 
     @Test
     public void removeUserConfirmationRemovesTheUser() {
-        screen.confirmRemoveUser(PEER);
+        ((ViewGroup) screen.header.getParent()).getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView sheet = (ListView) ShadowDialog.getLatestDialog().findViewById(com.zalvalix.R.id.participant_list);
+        sheet.getOnItemLongClickListener().onItemLongClick(sheet, null, 0, 0);
         AlertDialog dialog = latest();
         assertEquals("str050e", message(dialog));
         assertEquals("str050c", dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
@@ -75,7 +83,7 @@ public class CallDialogsTest {
 
     @Test
     public void messageDialogClosesWithItsButton() {
-        screen.showMessage("Poor connection");
+        CallEngine.message("Poor connection");
         AlertDialog dialog = latest();
         assertEquals("Poor connection", message(dialog));
         click(dialog, DialogInterface.BUTTON_NEUTRAL, "str16a4");
@@ -84,7 +92,7 @@ public class CallDialogsTest {
 
     @Test
     public void noticeHasItsButtonOnlyWhenDismissible() {
-        screen.showNotice("Call on hold", false);
+        CallEngine.notice("Call on hold", false);
         AlertDialog dialog = latest();
         assertEquals("Call on hold", message(dialog));
         assertFalse(dialog.getButton(DialogInterface.BUTTON_NEUTRAL).isShown());
@@ -92,7 +100,10 @@ public class CallDialogsTest {
 
     @Test
     public void cameraSwitchSwitchesToTheBackCamera() {
-        screen.confirmCameraSwitch(1);
+        call.video = true;
+        CallEngine.changed();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.switchCamera.performClick();
         AlertDialog dialog = latest();
         assertEquals("str2287", message(dialog));
         click(dialog, DialogInterface.BUTTON_NEUTRAL, "str16a4");
@@ -101,11 +112,14 @@ public class CallDialogsTest {
 
     @Test
     public void switchConfirmationMakesAVideoCall() {
-        screen.confirmSwitch();
+        assertFalse(screen.switchCamera.isShown());
+        screen.switchToVideo.performClick();
         AlertDialog dialog = latest();
         assertEquals("str277c", message(dialog));
         click(dialog, DialogInterface.BUTTON_NEGATIVE, "str277b");
         assertTrue(call.video);
+        assertFalse(screen.switchToVideo.isShown());
+        assertTrue(screen.switchCamera.isShown());
     }
 
     private static AlertDialog latest() {

@@ -21,6 +21,7 @@ import app.lambdas.CallEventSource;
 import app.lambdas.BannerBuilder;
 import app.lambdas.IdleUiState;
 import app.lambdas.BannerQueue;
+import app.lambdas.CallObserver;
 
 import com.zalvalix.R;
 
@@ -29,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-public class InCallBannerViewModel extends BaseViewModel {
+public class InCallBannerViewModel extends BaseViewModel implements CallObserver {
     public final CallInfo callInfo;
     public final MessageRepository callStateProvider;
     public final AbPropsHolder abProps;
@@ -45,6 +46,8 @@ public class InCallBannerViewModel extends BaseViewModel {
     public final LiveState bannerTitle;
     public final LiveState bannerText;
     public final UiStateHolder uiState;
+    /** The others in the call as last heard, to tell who joins and who leaves. */
+    private CallInfo lastCall;
 
     public InCallBannerViewModel(CallInfo callInfo, CallSettings callSettings, CallEventSource callEventSource, MessageRepository messageRepository, MessageFactory messageFactory, AbPropsHolder abPropsHolder) {
         this.isPaused = false;
@@ -57,6 +60,7 @@ public class InCallBannerViewModel extends BaseViewModel {
         this.uiState = CollectionUtils2.createUiStateHolder(new IdleUiState());
         this.abProps = abPropsHolder;
         this.callInfo = callInfo;
+        this.lastCall = callInfo;
         this.callStateProvider = messageRepository;
         this.contactManager = messageFactory;
         Boolean initialValue = false;
@@ -168,6 +172,40 @@ public class InCallBannerViewModel extends BaseViewModel {
             }
         }
         viewModel.currentBanner.postValue(queue.get(0));
+    }
+
+    /**
+     * Those who joined the call since the last change get a participant banner, those who left a
+     * multi-participant banner; a new call or none starts afresh.
+     */
+    @Override
+    public void onCallChanged(CallInfo call) {
+        List before = others(lastCall);
+        List now = others(call);
+        boolean sameCall = call.callId != null && call.callId.equals(lastCall.callId);
+        lastCall = call;
+        if (!sameCall) {
+            return;
+        }
+        List joined = new ArrayList(now);
+        joined.removeAll(before);
+        before.removeAll(now);
+        if (!joined.isEmpty()) {
+            enqueueBanner(createParticipantBanner(this, joined, 1), this);
+        }
+        if (!before.isEmpty()) {
+            enqueueBanner(createMultiParticipantBanner(this, before, 1), this);
+        }
+    }
+
+    private static List others(CallInfo call) {
+        List jids = new ArrayList();
+        for (app.Participant participant : call.participants) {
+            if (!participant.isSelf) {
+                jids.add(participant.jid);
+            }
+        }
+        return jids;
     }
 
     @Override

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -19,9 +20,11 @@ import app.lambdas.TextResource;
 
 import callengine.CallEngine;
 
+import com.lanvedor.voipcalling.CallActivity;
 import com.lanvedor.voipcalling.CallState;
 import com.zalvalix.HomeActivity;
 import com.zalvalix.R;
+import com.zalvalix.chat.MessageStore;
 
 import java.time.Duration;
 
@@ -38,22 +41,27 @@ import org.robolectric.RobolectricTestRunner;
 
 import shared.ComponentProvider;
 
-/** J22: the home's minimized call banner follows the call the call engine reports. */
+/**
+ * J22: the home's minimized call banner follows the call the call engine reports, by the caller's
+ * saved name; a tap brings back the call screen, its action ends the call.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MinimizedCallBannerTest {
 
     @Test
-    public void bannerShowsARingingAndAnActiveCallAndHidesWhenItEnds() throws InterruptedException {
+    public void bannerShowsARingingAndAnActiveCallAndItsActionEndsIt() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        MessageStore.putContact("15550001@s.whatsapp.net", "Ann Berg");
         CallEngine.Call call = new CallEngine.Call("call-1", CallState.RECEIVED_CALL);
         call.peerJid = "15550001@s.whatsapp.net";
         call.participants.add(new CallEngine.Participant("15559999@s.whatsapp.net", true));
         call.participants.add(new CallEngine.Participant(call.peerJid, false));
         CallEngine.setCall(call);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         MinimizedCallBannerViewModel viewModel = new ViewModelProvider(home,
                 ComponentProvider.of(home).componentHolder.impl).get(MinimizedCallBannerViewModel.class);
         TextView banner = (TextView) home.appBar.getChildAt(0);
-        FormattedText name = new FormattedText(new Object[]{"+15550001"}, R.string.calls_text);
+        Button action = (Button) home.appBar.getChildAt(1);
+        FormattedText name = new FormattedText(new Object[]{"Ann Berg"}, R.string.calls_text);
 
         // An incoming call's banner waits 2 s before it slides in, once per call.
         settle();
@@ -64,7 +72,9 @@ public class MinimizedCallBannerTest {
         assertEquals(new BannerDrawableIcon(R.drawable.ic_action_audio_call_filled), ringing.indicator);
         assertEquals(true, ringing.animate);
         assertEquals(View.VISIBLE, banner.getVisibility());
-        assertEquals("+15550001\nstr26a2 +15550001", banner.getText().toString());
+        assertEquals("Ann Berg\nstr26a2 Ann Berg", banner.getText().toString());
+        assertEquals("str0a23", action.getText().toString());
+        assertEquals(View.VISIBLE, action.getVisibility());
 
         call.state = CallState.ACTIVE;
         call.startTime = System.currentTimeMillis() - 65_000L;
@@ -74,12 +84,17 @@ public class MinimizedCallBannerTest {
         assertEquals(new FormattedText(new Object[]{"01:05"}, R.string.calls_text), active.title);
         assertEquals(new BannerAction(new TextResource(R.string.str272e), R.drawable.ic_action_end_call_filled), active.action);
         assertEquals(new BannerStatusIcon(false), active.indicator);
-        assertEquals("01:05\nstr26a2 +15550001", banner.getText().toString());
+        assertEquals("01:05\nstr26a2 Ann Berg", banner.getText().toString());
+        assertEquals("str272e", action.getText().toString());
 
-        CallEngine.endCall();
+        banner.performClick();
+        assertEquals(CallActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        action.performClick();
         settle();
+        assertEquals(CallState.ENDED, call.state);
         assertEquals(new HiddenBannerState(true), state(viewModel));
         assertEquals(View.GONE, banner.getVisibility());
+        assertEquals(View.GONE, action.getVisibility());
     }
 
     private static void settle() {

@@ -8,24 +8,54 @@ import android.os.Looper;
 
 import app.lambdas.BannerData;
 
+import callengine.CallEngine;
+
 import com.lanvedor.jid.UserJid;
 import com.lanvedor.voipcalling.CallActivity;
+import com.lanvedor.voipcalling.CallState;
+import com.zalvalix.yo.FromHome;
 
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24: the call screen's in-call banner queue merges banners of a kind and advances on dismiss. */
+/**
+ * J24: the call screen's in-call banner shows who joins and who leaves the call; the queue merges
+ * banners of a kind and advances on dismiss.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InCallBannerQueueTest {
+    private static final String ANN = "15550001@s.whatsapp.net";
+
+    private static CallEngine.Call groupCall() {
+        CallEngine.Call call = new CallEngine.Call("call-5", CallState.ACTIVE);
+        call.group = true;
+        call.participants.add(new CallEngine.Participant("15559999@s.whatsapp.net", true));
+        call.participants.add(new CallEngine.Participant("15550002@s.whatsapp.net", false));
+        return call;
+    }
+
+    @Test
+    public void aParticipantJoiningAndLeavingShowsTheirBanners() {
+        CallEngine.Call call = groupCall();
+        CallActivity screen = FromHome.call(call, ANN, "Ann Berg");
+
+        call.participants.add(new CallEngine.Participant(ANN, false));
+        CallEngine.changed();
+        CallEngine.removeParticipant(ANN);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("plurals01a9 Ann Berg", screen.inCallBanner.getText().toString());
+
+        screen.inCallBanner.performClick();
+        assertEquals("plurals01aa Ann Berg", screen.inCallBanner.getText().toString());
+    }
 
     @Test
     public void bannersMergeQueueByTypeAndAdvance() {
-        CallActivity screen = Robolectric.buildActivity(CallActivity.class).setup().get();
+        CallActivity screen = FromHome.call(groupCall());
         InCallBannerViewModel viewModel = screen.inCallBannerViewModel;
         UserJid ann = new UserJid("15550001");
         UserJid bob = new UserJid("15550002");
