@@ -94,6 +94,10 @@ public class ArrayUtils {
         return (ViewStub) view.findViewById(id);
     }
 
+    public static com.zalvalix.TextEmojiLabel findTextEmojiLabel(View view, int id) {
+        return (com.zalvalix.TextEmojiLabel) view.findViewById(id);
+    }
+
     /** VISIBLE when shown, else GONE. */
     public static int toVisibility(boolean shown) {
         return LayoutInflaterUtils.visibilityOf(shown);

@@ -58,6 +58,11 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         adapter.notifyDataSetChanged();
     }
 
+    /** Whether the two are the same newsletter (by jid). */
+    public static boolean isSameNewsletter(NewsletterInfo first, NewsletterInfo second) {
+        return first.getJid().equals(second.getJid());
+    }
+
     @Override
     public int getItemViewType(int position) {
         return items.get(position) instanceof CategoryItem ? 0 : 1;

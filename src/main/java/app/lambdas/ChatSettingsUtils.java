@@ -38,6 +38,16 @@ public class ChatSettingsUtils {
         addIfFlagged(element, collection, flag);
     }
 
+    /** Clicks on a directory row open its newsletter through callbacks (kind 9). */
+    public static void setClickListener(View view, ClickCallbacks callbacks, NewsletterDirectoryViewHolder holder, int kind) {
+        view.setOnClickListener(v -> callbacks.onNewsletterClick(holder));
+    }
+
+    /** Clicks on a directory row's quick follow icon follow its newsletter through callbacks (kind 10). */
+    public static void setClickListener(View view, NewsletterDirectoryViewHolder holder, ClickCallbacks callbacks, int kind) {
+        view.setOnClickListener(v -> callbacks.onFollowClick(holder));
+    }
+
     public static Resources getResources(View view) {
         return view.getResources();
     }

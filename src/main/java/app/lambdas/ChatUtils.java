@@ -162,6 +162,11 @@ public class ChatUtils {
         map.put(key, index);
     }
 
+    /** The tag of a follow button: the jid text of the newsletter it follows, or null. */
+    public static String getLoaderTag(com.zalvalix.WaButtonWithLoader button) {
+        return (String) button.getTag();
+    }
+
     /** The view {@code id} inside {@code view}. */
     public static View findView(View view, int id) {
         return view.findViewById(id);

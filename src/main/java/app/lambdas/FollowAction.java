@@ -8,5 +8,7 @@ public enum FollowAction {
     MUTE,
     UNMUTE,
     FOLLOW,
-    UNFOLLOW
+    UNFOLLOW,
+    /** A load of the newsletter's info for a screen that shows it. */
+    LOAD
 }

@@ -35,6 +35,11 @@ public class FragmentUtils {
         }
     }
 
+    /** Makes {@code label} the accessibility label of {@code button}. */
+    public static void linkLabel(android.widget.TextView label, android.view.View button) {
+        label.setLabelFor(button.getId());
+    }
+
     /** Throws for the first null of the four arguments, numbering them from first. */
     public static void requireAll(Object a, Object b, Object c, Object d, int first) {
         Object[] values = {a, b, c, d};

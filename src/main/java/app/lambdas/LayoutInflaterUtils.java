@@ -110,6 +110,11 @@ public class LayoutInflaterUtils {
         return (WaTextView) view.findViewById(id);
     }
 
+    /** The view {@code id} under {@code view}, which may still be a ViewStub. */
+    public static StubController findStub(View view, int id) {
+        return new StubController(view.findViewById(id));
+    }
+
     /** The jid of the next contact. */
     public static BloksScreenParams nextContactJid(Iterator contacts) {
         return ((ActionPrompt) contacts.next()).jid;

@@ -3,11 +3,13 @@ package app.lambdas;
 import java.util.List;
 
 /**
- * Reads the list a state holds.
+ * A newsletter of a map of changed newsletters (info); getValue reads the list a state holds.
  */
 public final class MapEntryValue {
+    public final NewsletterInfo info;
 
-    private MapEntryValue() {
+    public MapEntryValue(NewsletterInfo info) {
+        this.info = info;
     }
 
     public static List getValue(MutableState state) {

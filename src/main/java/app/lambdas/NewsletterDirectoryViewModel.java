@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * View model of the newsletter directory: the recommended newsletters (categoryInfoState), the
  * category rows (categoriesState) and the error of fetching them. eventBus holds both together as a
- * {@link CategoryState}, made again on each change of either.
+ * {@link CategoryState}, made again on each change of either. The plain directory screen lists one
+ * category whole in stateHolder.
  */
 public class NewsletterDirectoryViewModel extends ViewModel implements CategoriesListener, NewslettersListener {
     public final MutableState errorState = CollectionUtils2.createState();
@@ -19,6 +20,7 @@ public class NewsletterDirectoryViewModel extends ViewModel implements Categorie
     public final MutableState categoryData = categoryInfoState;
     public final MutableState categories = categoriesState;
     public final EventBus eventBus = new EventBus();
+    public final StateHolderHolder stateHolder = new StateHolderHolder();
     public final NewsletterPresenter joinRequester;
     public final GetDirectoryCategoriesPreviewUseCase categoriesUseCase;
     public final GetRecommendedNewslettersUseCase recommendedUseCase;
@@ -42,6 +44,17 @@ public class NewsletterDirectoryViewModel extends ViewModel implements Categorie
     public void load() {
         categoriesUseCase.invoke(this, ViewModelScopes.of(this));
         recommendedUseCase.invoke(this, ViewModelScopes.of(this));
+    }
+
+    /** Fetches the newsletters of the category {@code title} whole into stateHolder; a failed fetch sets errorState. */
+    public void loadCategory(String title) {
+        categoriesUseCase.executor.execute(() -> {
+            try {
+                stateHolder.data.set(new NewsletterStateData(categoriesUseCase.client.category(title)));
+            } catch (ResponseException e) {
+                errorState.set(e);
+            }
+        });
     }
 
     @Override

@@ -1,8 +1,11 @@
 package app.lambdas;
 
+import android.os.Handler;
+import android.os.Looper;
+
 /**
  * A newsletter request run on the actions' executor; kind 29 loads the newsletter again from the
- * server into the cache.
+ * server into the cache, and an error answer goes to the repository's listeners on the main thread.
  */
 public final class NewsletterTask implements Runnable {
     public final NewsletterActions actions;
@@ -29,7 +32,11 @@ public final class NewsletterTask implements Runnable {
     @Override
     public void run() {
         if (kind == 29) {
-            actions.cache.put(actions.client.fetch(jid));
+            try {
+                actions.cache.put(actions.client.fetch(jid));
+            } catch (ServerException e) {
+                new Handler(Looper.getMainLooper()).post(() -> actions.storage.failed(jid, FollowAction.LOAD, e));
+            }
         }
     }
 }

@@ -42,6 +42,7 @@ import com.zalvalix.chat.YoMenuItemListener;
 import com.zalvalix.chat.shp;
 import com.zalvalix.chat.yo;
 import com.zalvalix.conversationslist.ConversationsFragment;
+import com.zalvalix.updates.ui.UpdatesFragment;
 import com.zalvalix.yo.ViewClickListener;
 import com.zalvalix.yo.autoschedreply.AutoReplier;
 import com.zalvalix.youbasha.ui.views.FMPagerSlidingTabStrip;
@@ -121,9 +122,13 @@ public class HomeActivity extends AppCompatActivity {
         FrameLayout groups = new FrameLayout(this);
         groups.setId(R.id.home_groups);
         groups.setVisibility(View.GONE);
-        // The home pager: the chat list and the groups, one page a tab
+        // The updates tab: the statuses and the newsletters (UpdatesFragment)
+        FrameLayout updates = new FrameLayout(this);
+        updates.setId(R.id.home_updates);
+        updates.setVisibility(View.GONE);
+        // The home pager: the chat list, the groups and the updates, one page a tab
         pager = new HomeViewPager(this);
-        View[] pages = {chatList, groups};
+        View[] pages = {chatList, groups, updates};
         for (View page : pages) {
             pager.addView(page);
         }
@@ -134,6 +139,7 @@ public class HomeActivity extends AppCompatActivity {
         tabs = new TabLayout(this);
         tabs.addTab(tabs.newTab().setCustomView(new FMPagerSlidingTabStrip.SingleTab(this, getString(R.string.home_tab_chats))));
         tabs.addTab(tabs.newTab().setCustomView(new FMPagerSlidingTabStrip.SingleTab(this, getString(R.string.home_tab_groups))));
+        tabs.addTab(tabs.newTab().setCustomView(new FMPagerSlidingTabStrip.SingleTab(this, getString(R.string.home_tab_updates))));
         pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabs));
         tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -146,8 +152,13 @@ public class HomeActivity extends AppCompatActivity {
                     groupList.setArguments(args);
                     getSupportFragmentManager().beginTransaction().add(R.id.home_groups, groupList).commitNow();
                 }
+                boolean updatesTab = tab.getPosition() == IBottomNavigation.TAB_STATUS;
+                if (updatesTab && getSupportFragmentManager().findFragmentById(R.id.home_updates) == null) {
+                    getSupportFragmentManager().beginTransaction().add(R.id.home_updates, new UpdatesFragment()).commitNow();
+                }
                 groups.setVisibility(groupsTab ? View.VISIBLE : View.GONE);
-                chatList.setVisibility(groupsTab ? View.GONE : View.VISIBLE);
+                updates.setVisibility(updatesTab ? View.VISIBLE : View.GONE);
+                chatList.setVisibility(tab.getPosition() == IBottomNavigation.TAB_CHATS ? View.VISIBLE : View.GONE);
                 pager.setCurrentItem(tab.getPosition());
                 FMPagerSlidingTabStrip.current = tab.getPosition();
             }

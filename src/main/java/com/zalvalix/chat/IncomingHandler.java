@@ -62,6 +62,21 @@ public final class IncomingHandler {
     }
 
     /**
+     * A status came from author: its text (a caption for media), and where its media is, its type
+     * and its key when it carries media (url null for a text status). It is stored with its author
+     * in the status chat, which is no chat of the chat list; no listener hears it, as it is no
+     * message to answer.
+     */
+    public static long status(String author, String keyId, String text, long timestamp, String url,
+                              String mimeType, byte[] mediaKey) {
+        long rowId = MessageStore.addStatus(author, keyId, text, timestamp);
+        if (url != null) {
+            MessageStore.addMedia(rowId, url, mimeType, mediaKey);
+        }
+        return rowId;
+    }
+
+    /**
      * The sender edited the chat's message keyId: its text before the edit goes to the message's
      * edit history (MessageHistoryDatabase), stamped with the edit's time, and the new text replaces it.
      */

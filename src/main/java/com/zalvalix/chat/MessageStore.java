@@ -33,6 +33,9 @@ import java.util.List;
  */
 public class MessageStore extends SQLiteOpenHelper {
 
+    /** The chat of the statuses. */
+    public static final String STATUS_CHAT = "status@broadcast";
+
     public MessageStore(Context context) {
         super(context, "msgstore.db", null, 1);
     }
@@ -81,6 +84,33 @@ public class MessageStore extends SQLiteOpenHelper {
         values.put("mime_type", mimeType);
         values.put("media_key", mediaKey);
         db().insert("message_media", null, values);
+    }
+
+    /**
+     * Adds a status that came from author: a message of the status chat ("status@broadcast") with
+     * its author in remote_resource. The status chat joins no chat list.
+     */
+    public static long addStatus(String author, String keyId, String text, long timestamp) {
+        ContentValues values = new ContentValues();
+        values.put("key_remote_jid", STATUS_CHAT);
+        values.put("key_from_me", 0);
+        values.put("key_id", keyId);
+        values.put("data", text);
+        values.put("timestamp", timestamp);
+        values.put("remote_resource", author);
+        return db().insert("messages", null, values);
+    }
+
+    /** The authors of the statuses that came in, the one with the latest status first. */
+    public static List<String> getStatusAuthors() {
+        ArrayList<String> authors = new ArrayList<>();
+        try (Cursor cursor = db().rawQuery("SELECT remote_resource FROM messages WHERE key_remote_jid = ? AND key_from_me = 0"
+                + " AND remote_resource IS NOT NULL GROUP BY remote_resource ORDER BY MAX(_id) DESC", new String[]{STATUS_CHAT})) {
+            while (cursor.moveToNext()) {
+                authors.add(cursor.getString(0));
+            }
+        }
+        return authors;
     }
 
     /** The ids of the chat's incoming messages that no read receipt has gone out for, oldest first. */

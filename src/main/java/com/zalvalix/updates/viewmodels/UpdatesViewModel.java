@@ -4,22 +4,27 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.lambdas.BloksScreenParams;
+import app.lambdas.CategoryItem;
 import app.lambdas.CollectionUtils2;
 import app.lambdas.JoinFailure;
 import app.lambdas.LifecycleHost;
 import app.lambdas.MutableState;
 import app.lambdas.NewsletterPresenter;
+import app.lambdas.NewslettersListener;
+
+import com.zalvalix.chat.MessageStore;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
 /**
- * The view model of the updates tab: the list of updates it shows ({@code updatesLiveData}) and
- * when it loads them again. Its lambdas reload on the events they hear (UpdatesRefreshLambda,
+ * The view model of the updates tab: the list of updates it shows ({@code updatesLiveData}: the
+ * jids of the contacts with statuses, the latest first), the recommended newsletters, and when it
+ * loads them again. Its lambdas reload on the events they hear (UpdatesRefreshLambda,
  * UpdatesRefreshIfIdleLambda, UpdatesFirstFlagLambda, UpdatesEmptyStateLambda ...).
  */
-public class UpdatesViewModel extends ViewModel {
+public class UpdatesViewModel extends ViewModel implements NewslettersListener {
 
     /** Whether the device is online. */
     public interface Connectivity {
@@ -55,10 +60,12 @@ public class UpdatesViewModel extends ViewModel {
         viewModel.updatesLiveData.setValue(viewModel.updatesLiveData.getValue());
     }
 
-    /** Publishes the updates anew; {@code afterRead} tells that a status was read. */
+    /** Reads the contacts with statuses and publishes them anew; {@code afterRead} tells that a status was read. */
     public static void loadUpdates(UpdatesViewModel viewModel, boolean afterRead) {
         viewModel.isBusy = true;
         viewModel.lastLoadAfterRead = afterRead;
+        viewModel.updates.clear();
+        viewModel.updates.addAll(MessageStore.getStatusAuthors());
         viewModel.updatesLiveData.setValue(new ArrayList(viewModel.updates));
         viewModel.isBusy = false;
     }
@@ -82,6 +89,18 @@ public class UpdatesViewModel extends ViewModel {
     /** Tells the screen that the join of {@code newsletter} failed. */
     public static void showJoinError(BloksScreenParams newsletter, JoinFailure failure, UpdatesViewModel viewModel) {
         viewModel.joinErrorState.setValue(new Object[] {newsletter, failure});
+    }
+
+    /** Shows the recommended newsletters received (CategoryItems), less the hidden ones. */
+    @Override
+    public void onReceived(List items) {
+        List shown = new ArrayList();
+        for (Object item : items) {
+            if (!hiddenNewsletters.contains(((CategoryItem) item).newsletter.getBloksParams())) {
+                shown.add(item);
+            }
+        }
+        recommendedState.set(shown);
     }
 
     /** Handles a request of the screen: a refresh request loads the list again. */

@@ -37,6 +37,8 @@ public class NewsletterDirectoryCategoriesActivity extends ComponentActivityBase
     public NewsletterLauncher newsletterLauncher;
     /** Set when a category was opened, so the list is loaded again on return. */
     public boolean shouldRefresh;
+    /** The query of a search of the directory; null while none runs. */
+    public String searchQuery;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

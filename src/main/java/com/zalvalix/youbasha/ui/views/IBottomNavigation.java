@@ -1,7 +1,7 @@
 package com.zalvalix.youbasha.ui.views;
 
 /**
- * The home's tabs by their place: chats, then groups; status has no tab on this home.
+ * The home's tabs by their place: chats, then groups, then the updates (the statuses).
  */
 public interface IBottomNavigation {
     int TAB_CHATS = 0;
