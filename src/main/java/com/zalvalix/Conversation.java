@@ -5,10 +5,12 @@ import X.FMessageHolder;
 import X.MediaMessage;
 
 import app.lambdas.ActionPrompt;
+import app.lambdas.WrParcelable;
 
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.ContextMenu;
@@ -40,12 +42,20 @@ import com.zalvalix.chat.dobhac;
 import com.zalvalix.chat.mediapreviewbtn;
 import com.zalvalix.chat.shp;
 import com.zalvalix.chat.yo;
+import com.zalvalix.expressionstray.stickers.StickerExpressionsViewModel;
+import com.zalvalix.gallery.MediaGalleryActivity;
 import com.zalvalix.yo.ChatGenSingle;
 import com.zalvalix.youbasha.task.utils;
 import com.zalvalix.youbasha.ui.lockV2.LockUtils;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The conversation screen of one chat (extra "jid"): the contact's name and lock state, the
@@ -66,6 +76,9 @@ public class Conversation extends AppCompatActivity {
     public ImageView lockIcon;
     public final ArrayList<ChatMessage> messages = new ArrayList<>();
     private ArrayAdapter<ChatMessage> adapter;
+    /** The microphone's recorder while a voice note is recorded into voiceNote; null otherwise. */
+    public MediaRecorder recorder;
+    public File voiceNote;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -103,6 +116,10 @@ public class Conversation extends AppCompatActivity {
         bottom.addView(stickers);
         bottom.addView(entry, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         bottom.addView(send);
+        ImageView mic = new ImageView(this);
+        mic.setImageDrawable(yo.getDrawableByName("input_mic_white"));
+        mic.setOnClickListener(v -> recordVoiceNote(mic));
+        bottom.addView(mic);
         root.addView(bottom);
         setContentView(root);
         registerForContextMenu(list);
@@ -148,21 +165,65 @@ public class Conversation extends AppCompatActivity {
     }
 
     /**
-     * Shows the stickers saved in the app's Stickers folder; a tapped sticker is sent to the chat
-     * after a confirmation (ClickHandler 3).
+     * The mic button: a first tap records a voice note from the microphone, the next one stops it
+     * and sends it through the voice changer.
      */
+    void recordVoiceNote(ImageView mic) {
+        if (recorder == null) {
+            voiceNote = new File(getFilesDir(), "voice-" + System.currentTimeMillis() + ".opus");
+            recorder = new MediaRecorder();
+            recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            recorder.setOutputFormat(MediaRecorder.OutputFormat.OGG);
+            recorder.setAudioEncoder(MediaRecorder.AudioEncoder.OPUS);
+            recorder.setOutputFile(voiceNote.getPath());
+            try {
+                recorder.prepare();
+            } catch (IOException e) {
+                recorder.release();
+                recorder = null;
+                return;
+            }
+            recorder.start();
+            mic.setImageDrawable(yo.getDrawableByName("recording_mic_red"));
+        } else {
+            recorder.stop();
+            recorder.release();
+            recorder = null;
+            mic.setImageDrawable(yo.getDrawableByName("input_mic_white"));
+            com.zalvalix.chat.Conversation.sendVoiceNote(this, voiceNote);
+        }
+    }
+
+    /**
+     * Shows the stickers saved in the app's Stickers folder, the recently sent ones first
+     * (StickerExpressionsViewModel); a tapped sticker is sent to the chat after a confirmation
+     * (ClickHandler 3) and joins the recent stickers.
+     */
+    @SuppressWarnings("unchecked")
     public void showStickers() {
         LinearLayout tray = new LinearLayout(this);
         AlertDialog dialog = new AlertDialog.Builder(this).setView(tray).create();
-        File[] files = new File(utils.getWAFolderPath(), "Stickers").listFiles();
-        for (File file : files != null ? files : new File[0]) {
+        // The recent stickers are kept in memory: their flow gives its first list at once.
+        List<WrParcelable> stickers;
+        try {
+            stickers = (List<WrParcelable>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    StickerExpressionsViewModel.loadStickersForTray(new File(utils.getWAFolderPath(), "Stickers"),
+                            new StickerExpressionsViewModel(), StickerExpressionsViewModel.recentStickerFlows.recentStickers(),
+                            (Continuation<Object>) continuation));
+        } catch (InterruptedException e) {
+            return;
+        }
+        for (WrParcelable recent : stickers) {
+            File file = new File(recent.key);
             FrameLayout sticker = new FrameLayout(this);
+            sticker.setContentDescription(file.getName());
             ImageView image = new ImageView(this);
             image.setImageDrawable(Drawable.createFromPath(file.getPath()));
             sticker.addView(image);
             View.OnClickListener sendSticker = v -> {
                 dialog.dismiss();
                 JobQueue.enqueue(jid, null, file.getPath());
+                StickerExpressionsViewModel.recentStickers.add(recent);
                 loadMessages();
             };
             sticker.setOnClickListener(new ClickHandler(sticker, sendSticker, 3));
@@ -195,6 +256,10 @@ public class Conversation extends AppCompatActivity {
         menu.add(0, Menu.FIRST, 0, R.string.conv_all_messages).setOnMenuItemClickListener(item -> {
             startActivity(new Intent(this, ChatGenSingle.class).putExtra("jid", jid)
                     .putExtra("name", com.zalvalix.chat.Conversation.name));
+            return true;
+        });
+        menu.add(0, Menu.FIRST + 1, 0, R.string.conv_media).setOnMenuItemClickListener(item -> {
+            startActivity(new Intent(this, MediaGalleryActivity.class).putExtra("jid", jid));
             return true;
         });
         return true;

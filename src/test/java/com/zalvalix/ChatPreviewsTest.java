@@ -6,14 +6,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import app.lambdas.ChatJid;
-import app.lambdas.ChatMessage;
 import app.lambdas.ContactMessage;
 import app.lambdas.ContactPreview;
 import app.lambdas.FMessageKey;
-import app.lambdas.LocationPreview;
 import app.lambdas.NetworkState;
-import app.lambdas.PollMessage;
-import app.lambdas.PollPreview;
 import app.lambdas.Preview;
 import app.lambdas.PreviewText;
 
@@ -34,23 +30,25 @@ public class ChatPreviewsTest {
         IncomingHandler.message("111@s.whatsapp.net", "A1", "see you at eight", 1000L);
         IncomingHandler.mediaMessage("222@s.whatsapp.net", "B1", "at the beach", 2000L, "file:///sdcard/b.jpg", "image/jpeg", null);
         IncomingHandler.mediaMessage("333@s.whatsapp.net", "C1", null, 3000L, "file:///sdcard/c.opus", "audio/ogg; codecs=opus", null);
+        IncomingHandler.message("444@s.whatsapp.net", "D1", null, 4000L, "location");
+        IncomingHandler.message("555@s.whatsapp.net", "E1", "Lunch where?", 5000L, "poll");
+        IncomingHandler.message("666@s.whatsapp.net", "F1", null, 6000L, "a kind nobody previews");
         home.loadChats();
         ListView list = HomeTest.find(home.getWindow().getDecorView(), ListView.class);
-        assertEquals("🎤 str2621", previewLine(list, 0));
-        assertEquals("📷 at the beach", previewLine(list, 1));
-        assertEquals("see you at eight", previewLine(list, 2));
+        assertEquals("str098e", previewLine(list, 0));
+        assertEquals("📊 Lunch where?", previewLine(list, 1));
+        assertEquals("str1631", previewLine(list, 2));
+        assertEquals("🎤 str2621", previewLine(list, 3));
+        assertEquals("📷 at the beach", previewLine(list, 4));
+        assertEquals("see you at eight", previewLine(list, 5));
 
         NetworkState resources = new NetworkState(home);
         FMessageKey key = new FMessageKey(new ChatJid("444", ChatJid.BROADCAST_SERVER), false, "D1");
-        assertEquals("str1631", text(new LocationPreview(resources).toPreview(new ChatMessage(key, 4000L))));
         ContactMessage card = new ContactMessage(key, 4000L);
         card.pushName = "Ana Lima";
         assertEquals("👤 Ana Lima", text(new ContactPreview(resources).toPreview(card)));
         card.pushName = null;
         assertEquals("👤 str097e", text(new ContactPreview(resources).toPreview(card)));
-        PollMessage poll = new PollMessage(key, 4000L);
-        poll.title = "Lunch where?";
-        assertEquals("📊 Lunch where?", text(new PollPreview().toPreview(poll)));
     }
 
     private static String previewLine(ListView list, int position) {

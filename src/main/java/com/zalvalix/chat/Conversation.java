@@ -12,6 +12,7 @@ import androidx.core.content.pm.ShortcutManagerCompat;
 import com.zalvalix.R;
 import com.zalvalix.youbasha.ui.lockV2.LockUtils;
 
+import java.io.File;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -62,6 +63,24 @@ public class Conversation {
         }
         new AlertDialog.Builder(from).setTitle(R.string.conv_edit_history)
                 .setItems(lines.toArray(new String[0]), null).show();
+    }
+
+    /**
+     * Runs the recorded voice note through the voice changer (the sound chosen in VoiceNoteSounds)
+     * on a worker, then sends it to the conversation's chat through the job queue; answers the worker.
+     * The changer is made here, on the UI thread, as it makes its progress dialog.
+     */
+    public static Thread sendVoiceNote(com.zalvalix.Conversation conversation, File note) {
+        VoiceNoteChanger changer = new VoiceNoteChanger(conversation, note);
+        Thread worker = new Thread(() -> {
+            changer.process();
+            conversation.runOnUiThread(() -> {
+                JobQueue.enqueue(conversation.jid, null, note.getPath());
+                conversation.loadMessages();
+            });
+        });
+        worker.start();
+        return worker;
     }
 
     /** The lock-chat item of the conversation menu (YoMenuItemListener 9): locks or unlocks the open chat. */

@@ -50,6 +50,19 @@ public final class IncomingHandler {
         return rowId;
     }
 
+    /**
+     * A message of another kind came in the chat jid (a kind the chat list's previews name, such as
+     * "location" or "poll"); text is what it shows (a poll's question, a contact card's name).
+     */
+    public static long message(String jid, String keyId, String text, long timestamp, String kind) {
+        long rowId = MessageStore.addMessage(jid, false, keyId, text, timestamp);
+        MessageStore.setKind(rowId, kind);
+        for (Listener listener : listeners) {
+            listener.onMessage(jid, rowId, keyId, text);
+        }
+        return rowId;
+    }
+
     /** A media message came in the chat jid: its caption, where its media is, its type and its key. */
     public static long mediaMessage(String jid, String keyId, String caption, long timestamp, String url,
                                     String mimeType, byte[] mediaKey) {

@@ -24,7 +24,8 @@ import java.util.List;
  * <li>messages: one row a message; key_remote_jid is the chat, key_from_me 1 for a message this
  * device sent, key_id its id within the chat, data its text (a caption for media), read 1 once a
  * read receipt went out for an incoming message, remote_resource the author of a status (in the
- * chat "status@broadcast").</li>
+ * chat "status@broadcast"), kind the kind of a message that is neither text nor media (a kind the
+ * chat list's previews name: "location", "poll" ...; null for text and media).</li>
  * <li>message_media: the media of a message row: where it is, its type and its key.</li>
  * <li>chat_list: one row a chat, made with its first message; archived 1 for an archived chat.
  * Hidden chats are kept in the settings (yo.isHiddenChat).</li>
@@ -41,6 +42,7 @@ public class MessageStore extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE messages (_id INTEGER PRIMARY KEY AUTOINCREMENT, key_remote_jid TEXT NOT NULL,"
                 + " key_from_me INTEGER NOT NULL, key_id TEXT NOT NULL, data TEXT, timestamp INTEGER NOT NULL,"
+                + " kind TEXT,"
                 + " read INTEGER NOT NULL DEFAULT 0, remote_resource TEXT)");
         db.execSQL("CREATE TABLE message_media (message_row_id INTEGER PRIMARY KEY, message_url TEXT, mime_type TEXT,"
                 + " media_key BLOB)");
@@ -81,6 +83,11 @@ public class MessageStore extends SQLiteOpenHelper {
         values.put("mime_type", mimeType);
         values.put("media_key", mediaKey);
         db().insert("message_media", null, values);
+    }
+
+    /** Records the kind of the message in row rowId. */
+    public static void setKind(long rowId, String kind) {
+        db().execSQL("UPDATE messages SET kind = ? WHERE _id = ?", new Object[]{kind, rowId});
     }
 
     /** The ids of the chat's incoming messages that no read receipt has gone out for, oldest first. */

@@ -50,10 +50,10 @@ final class VoiceNoteChanger implements VoiceProcessor {
         cancelled = false;
         // The three effect values come from private preferences under these keys, and are passed
         // unchanged to SoundTouch.
-        tempo = shp.getFloatPriv("voicenotechanger_tempo");
+        tempo = shp.getFloatPriv("voicenotechanger_tempo", 1f);
         // Pitch is applied as a shift in semitones, not as a ratio like tempo and speed.
         pitch = shp.getFloatPriv("voicenotechanger_pitch");
-        speed = shp.getFloatPriv("voicenotechanger_speed");
+        speed = shp.getFloatPriv("voicenotechanger_speed", 1f);
 
         progressDialog = new ProgressDialog(activity);
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);

@@ -65,6 +65,10 @@ public class shp {
         return store().getFloat(key, 0f);
     }
 
+    public static float getFloatPriv(String key, float def) {
+        return store().getFloat(key, def);
+    }
+
     public static void setFloatPriv(String key, float value) {
         store().edit().putFloat(key, value).apply();
     }

@@ -1,12 +1,17 @@
 package com.zalvalix.gallery;
 
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Environment;
 import android.text.format.DateFormat;
+import android.util.SparseArray;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
@@ -19,8 +24,10 @@ import androidx.lifecycle.ViewModelProvider;
 import app.lambdas.Bucket;
 import app.lambdas.BucketInfoProvider;
 import app.lambdas.BucketsProvider;
+import app.lambdas.BubbleItemState;
 import app.lambdas.CancellableJob;
 import app.lambdas.CoroutineContext;
+import app.lambdas.ItemProcessed;
 import app.lambdas.ListFactory;
 import app.lambdas.MediaListCreator;
 import app.lambdas.MediaListReady;
@@ -40,10 +47,14 @@ import com.zalvalix.R;
 import com.zalvalix.chat.yo;
 import com.zalvalix.gallery.viewmodel.MediaGalleryFragmentViewModel;
 import com.zalvalix.gallery.viewmodel.MediaGalleryFragmentViewModel$cacheMedia$1;
+import com.zalvalix.gallery.viewmodel.MediaGalleryFragmentViewModel$fillBubble$1;
 import com.zalvalix.gallery.viewmodel.MediaGalleryFragmentViewModel$loadMedia$1;
 import com.zalvalix.gallery.viewmodel.MediaGalleryFragmentViewModel$loadSections$1;
+import com.zalvalix.gallery.viewmodel.MediaGalleryFragmentViewModel$processMediaItem$1;
 
+import java.io.File;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import kotlinx.coroutines.Dispatchers;
@@ -52,8 +63,10 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * A chat's media gallery (the chat's jid in the arguments under "jid"). Its view model loads the
  * chat's media from the message store and sorts it into month sections; this screen launches the
- * view model's jobs, follows its states, and shows the item count and each section with its count,
- * with a progress bar while the sections load.
+ * view model's jobs, follows its states, and shows the item count and each section with its count
+ * and items, with a progress bar while the sections load. Each item shown is looked up on the
+ * device (processMediaItem) and shows its picture once found; while the list scrolls, the date
+ * bubble shows the month of the item at the top (fillBubble).
  */
 public class MediaGalleryFragmentBase extends Fragment {
     /** About as many thumbnails as the gallery's first screen shows. */
@@ -71,6 +84,12 @@ public class MediaGalleryFragmentBase extends Fragment {
     public TextView countView;
     public ProgressBar progressBar;
     public LinearLayout sectionsView;
+    public ScrollView scrollView;
+    public TextView bubbleView;
+    /** The item views by position, and the positions looked up and found on the device. */
+    public final SparseArray<ImageView> itemViews = new SparseArray<>();
+    public final HashSet<Integer> itemsLookedUp = new HashSet<>();
+    public final HashSet<Integer> itemsProcessed = new HashSet<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -105,11 +124,32 @@ public class MediaGalleryFragmentBase extends Fragment {
         root.addView(countView);
         root.addView(progressBar);
         root.addView(sectionsView);
-        ScrollView scroll = new ScrollView(requireContext());
-        scroll.addView(root);
+        scrollView = new ScrollView(requireContext());
+        scrollView.addView(root);
+        scrollView.setOnScrollChangeListener((view, x, y, oldX, oldY) -> fillBubble(y));
+        bubbleView = new TextView(requireContext());
+        bubbleView.setVisibility(View.GONE);
+        FrameLayout frame = new FrameLayout(requireContext());
+        frame.addView(scrollView);
+        frame.addView(bubbleView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL));
         isUpdatePending = true;
         updateView();
-        return scroll;
+        return frame;
+    }
+
+    /** Looks up the item at the top of the list scrolled to y, for the date bubble. */
+    void fillBubble(int y) {
+        for (int i = 0; i < itemViews.size(); i++) {
+            ImageView item = itemViews.valueAt(i);
+            if (sectionsView.getTop() + item.getBottom() > y) {
+                if (viewModel.bubbleJob != null) {
+                    viewModel.bubbleJob.cancel();
+                }
+                viewModel.bubbleJob = launch(new MediaGalleryFragmentViewModel$fillBubble$1(mediaList, viewModel, null, itemViews.keyAt(i)));
+                return;
+            }
+        }
     }
 
     /**
@@ -138,6 +178,16 @@ public class MediaGalleryFragmentBase extends Fragment {
             sectionsLoading = false;
             isUpdatePending = true;
             updateView();
+        } else if (state instanceof BubbleItemState) {
+            MediaItem item = ((BubbleItemState) state).item;
+            bubbleView.setVisibility(item == null ? View.GONE : View.VISIBLE);
+            bubbleView.setText(item == null ? null : DateFormat.format("MMMM yyyy", item.timestamp));
+        } else if (state instanceof ItemProcessed) {
+            int position = ((ItemProcessed) state).position;
+            itemsProcessed.add(position);
+            if (itemViews.get(position) != null) {
+                showItem(itemViews.get(position), position);
+            }
         }
     }
 
@@ -154,11 +204,35 @@ public class MediaGalleryFragmentBase extends Fragment {
         countView.setText(getResources().getQuantityString(R.plurals.gallery_item_count, itemCount, itemCount));
         progressBar.setVisibility(sectionsLoading ? View.VISIBLE : View.GONE);
         sectionsView.removeAllViews();
+        itemViews.clear();
+        int position = 0;
         for (Bucket bucket : sections) {
             TextView section = new TextView(requireContext());
             section.setText(getString(R.string.gallery_section, DateFormat.format("MMMM yyyy", bucket.start), bucket.bucketCount));
             sectionsView.addView(section);
+            for (int i = 0; i < bucket.bucketCount; i++, position++) {
+                sectionsView.addView(itemView(position), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        (int) (120 * getResources().getDisplayMetrics().density)));
+            }
         }
+    }
+
+    /** The view of the item at position; the first time it shows, the item is looked up on the device. */
+    private ImageView itemView(int position) {
+        ImageView item = new ImageView(requireContext());
+        showItem(item, position);
+        itemViews.put(position, item);
+        if (itemsLookedUp.add(position)) {
+            launch(new MediaGalleryFragmentViewModel$processMediaItem$1(mediaList, viewModel, null, position));
+        }
+        return item;
+    }
+
+    /** Shows the item's picture once it is found on the device, a placeholder until then. */
+    private void showItem(ImageView item, int position) {
+        File file = itemsProcessed.contains(position) ? mediaList.processItem(position) : null;
+        Drawable found = file != null ? Drawable.createFromPath(file.getPath()) : null;
+        item.setImageDrawable(found != null ? found : yo.getDrawableByName("ic_gallery_placeholder"));
     }
 
     @Override

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
@@ -29,9 +31,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
@@ -113,13 +117,28 @@ public class ConversationTest {
     }
 
     @Test
-    public void mediaPreviewOpensForAMessageWithMedia() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void mediaPreviewOpensForAMessageWithMedia() throws Exception {
         ViewGroup row = (ViewGroup) chat.list.getAdapter().getView(3, null, chat.list);
         row.getChildAt(1).performClick();
         Intent preview = shadowOf(chat).getNextStartedActivity();
         assertEquals(MediaPreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals("file:///pic.jpg", preview.getStringExtra("message_url"));
         assertEquals("image/jpeg", preview.getStringExtra("mime_type"));
+
+        // A local picture shows itself.
+        File picture = new File(chat.getFilesDir(), "local.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        IncomingHandler.mediaMessage(JID, "M4", null, 6000L, Uri.fromFile(picture).toString(), "image/png", null);
+        chat.loadMessages();
+        row = (ViewGroup) chat.list.getAdapter().getView(4, null, chat.list);
+        row.getChildAt(1).performClick();
+        MediaPreviewActivity local = Robolectric.buildActivity(MediaPreviewActivity.class,
+                shadowOf(chat).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(6, local.image.getDrawable().getIntrinsicWidth());
     }
 
     @Test
@@ -143,22 +162,28 @@ public class ConversationTest {
     }
 
     @Test
-    public void aTappedStickerIsSentAfterItsConfirmation() throws Exception {
+    public void aTappedStickerIsSentAfterItsConfirmationAndShowsFirstNextTime() throws Exception {
         File folder = new File(utils.getWAFolderPath(), "Stickers");
         folder.mkdirs();
-        File sticker = new File(folder, "cat.webp");
-        sticker.createNewFile();
+        new File(folder, "cat.webp").createNewFile();
+        new File(folder, "dog.webp").createNewFile();
         chat.showStickers();
-        AlertDialog tray = (AlertDialog) ShadowDialog.getLatestDialog();
         int sent = ChatServer.messages.size();
-        ViewGroup stickers = (ViewGroup) ((ViewGroup) tray.findViewById(android.R.id.custom)).getChildAt(0);
-        stickers.getChildAt(0).performClick();
+        View sticker = trayStickers().getChildAt(1);
+        sticker.performClick();
         assertEquals(sent, ChatServer.messages.size());
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(sent + 1, ChatServer.messages.size());
-        assertEquals(sticker.getPath(), ChatServer.messages.get(sent).media);
+        assertEquals(new File(folder, sticker.getContentDescription().toString()).getPath(), ChatServer.messages.get(sent).media);
+        chat.showStickers();
+        assertEquals(sticker.getContentDescription(), trayStickers().getChildAt(0).getContentDescription());
+    }
+
+    private static ViewGroup trayStickers() {
+        AlertDialog tray = (AlertDialog) ShadowDialog.getLatestDialog();
+        return (ViewGroup) ((ViewGroup) tray.findViewById(android.R.id.custom)).getChildAt(0);
     }
 
     static <T extends View> T find(View view, Class<T> type) {

@@ -1,12 +1,21 @@
 package com.zalvalix.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.RadioButton;
 
+import androidx.appcompat.widget.Toolbar;
+
+import chatserver.ChatServer;
+
 import com.zalvalix.HomeActivity;
+import com.zalvalix.yo.FromHome;
 import com.zalvalix.youbasha.ui.activity.VoiceNoteSounds;
 
 import java.io.File;
@@ -17,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import top.oply.opuslib.OpusTool;
@@ -59,6 +69,52 @@ public class VoiceNoteChangerTest {
 
         new VoiceNoteChanger(chat, new File(dir, "missing.opus")).process();
         assertEquals(chat.getString(com.zalvalix.R.string.error_load_audio), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRecordedVoiceNoteIsSentThroughTheChosenSound() throws Exception {
+        ActivityController<HomeActivity> start = Robolectric.buildActivity(HomeActivity.class).setup();
+        IncomingHandler.message("456@s.whatsapp.net", "M1", "say something", 1000L);
+        HomeActivity home = start.pause().resume().get();
+        shadowOf(FromHome.find(home.getWindow().getDecorView(), ListView.class)).performItemClick(0);
+        com.zalvalix.Conversation chat = FromHome.next(home, com.zalvalix.Conversation.class);
+        File tone = new File(chat.getCacheDir(), "tone.wav");
+        short[] samples = new short[48000];
+        for (int i = 0; i < samples.length; i++) {
+            samples[i] = (short) (8000 * Math.sin(2 * Math.PI * 440 * i / 48000));
+        }
+        new WavFile(48000, 1, samples).write(tone);
+
+        // Before any sound is chosen, a note keeps its voice ("Normal").
+        assertEquals(440, frequency(record(chat, tone)), 5);
+        assertNotEquals(chat.getString(com.zalvalix.R.string.error_load_audio), ShadowToast.getTextOfLatestToast());
+        FromHome.idle();
+        FromHome.find(chat.getWindow().getDecorView(), Toolbar.class).getMenu().performIdentifierAction(546, 0);
+        VoiceNoteSounds sounds = FromHome.next(chat, VoiceNoteSounds.class);
+        ((RadioButton) sounds.sounds.getChildAt(2)).setChecked(true);
+        assertEquals(440 * Math.pow(2, -5 / 12.0), frequency(record(chat, tone)), 5);
+    }
+
+    /**
+     * Records a voice note with the conversation's mic button (the microphone gives the tone) and
+     * answers the samples of the note that reached the chat server.
+     */
+    private static short[] record(com.zalvalix.Conversation chat, File tone) throws Exception {
+        ViewGroup bottom = (ViewGroup) chat.entry.getParent();
+        int sent = ChatServer.messages.size();
+        bottom.getChildAt(bottom.getChildCount() - 1).performClick();
+        new OpusTool().encode(tone.getPath(), shadowOf(chat.recorder).getOutputPath(), null);
+        bottom.getChildAt(bottom.getChildCount() - 1).performClick();
+        long end = System.currentTimeMillis() + 20000;
+        while (ChatServer.messages.size() == sent && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        ChatServer.Message note = ChatServer.messages.get(sent);
+        assertEquals("456@s.whatsapp.net", note.recipient);
+        File out = new File(chat.getCacheDir(), "sent.wav");
+        new OpusTool().decode(note.media, out.getPath(), null);
+        return WavFile.read(out).samples;
     }
 
     /** Upward zero crossings a second, counted away from the ends. */

@@ -36,8 +36,8 @@ public class VoiceNoteSounds extends AppCompatActivity {
             button.setId(i + 1);
             button.setText((Integer) SOUNDS[i][0]);
             sounds.addView(button);
-            if (shp.getFloatPriv("voicenotechanger_tempo") == (Float) SOUNDS[i][1]
-                    && shp.getFloatPriv("voicenotechanger_speed") == (Float) SOUNDS[i][2]
+            if (shp.getFloatPriv("voicenotechanger_tempo", 1f) == (Float) SOUNDS[i][1]
+                    && shp.getFloatPriv("voicenotechanger_speed", 1f) == (Float) SOUNDS[i][2]
                     && shp.getFloatPriv("voicenotechanger_pitch") == (Float) SOUNDS[i][3]) {
                 button.setChecked(true);
             }
