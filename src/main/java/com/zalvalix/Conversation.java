@@ -28,7 +28,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvalix.chat.ClickHandler;
 import com.zalvalix.chat.DeferredViewUpdate;
@@ -63,7 +63,7 @@ import kotlinx.coroutines.BuildersKt;
  * options menu with the add-on items (MenuActionTask 1). Opened with a message's row id (ClickHandler 0), it
  * shows the chat at that message.
  */
-public class Conversation extends AppCompatActivity {
+public class Conversation extends app.lambdas.ActivityHost {
 
     /** Offered by the emoji input after the recently used ones. */
     private static final String[] EMOJIS = {"\uD83D\uDE00", "\uD83D\uDE02", "\uD83D\uDE0D", "\uD83D\uDE22",
@@ -208,7 +208,7 @@ public class Conversation extends AppCompatActivity {
         try {
             stickers = (List<WrParcelable>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                     StickerExpressionsViewModel.loadStickersForTray(new File(utils.getWAFolderPath(), "Stickers"),
-                            new StickerExpressionsViewModel(), StickerExpressionsViewModel.recentStickerFlows.recentStickers(),
+                            new ViewModelProvider(this).get(StickerExpressionsViewModel.class), StickerExpressionsViewModel.recentStickerFlows.recentStickers(),
                             (Continuation<Object>) continuation));
         } catch (InterruptedException e) {
             return;
