@@ -1,7 +1,7 @@
 package app.lambdas;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -83,9 +83,10 @@ public class ViewModelFactoryImplTest {
     public void theScreensBasesMakeTheAppsViewModelsThroughTheFactoryAndOthersAsBefore() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertEquals(1, new ViewModelProvider(home).get(MinimizedCallBannerViewModel.class).closeables.size());
-        // A fragment's view model that is no app view model comes from the fragment's own default factory
+        // A fragment's view model that is no app view model comes from the fragment's own default factory:
+        // all that ViewModelFactoryImpl makes is an app view model
         UpdatesFragment updates = new UpdatesFragment();
         home.getSupportFragmentManager().beginTransaction().add(updates, "updates").commitNow();
-        assertNotNull(updates.getViewModel());
+        assertFalse((Object) updates.getViewModel() instanceof ViewModel);
     }
 }

@@ -118,6 +118,20 @@ public class UpdatesTabTest {
     }
 
     @Test
+    public void aCategoryThatFailsToLoadShowsTheErrorDialogAndAGoodOneStillLists() throws Exception {
+        NewsletterDirectoryCategoriesActivity categories = open(updates.directoryButton, NewsletterDirectoryCategoriesActivity.class);
+        NewsletterServer.errorCode = 503;
+        NewsletterDirectoryActivity failed = open(categories.chipList.container.getChildAt(0), NewsletterDirectoryActivity.class);
+        assertEquals(0, ((ViewGroup) ((ViewGroup) failed.findViewById(android.R.id.content)).getChildAt(0)).getChildCount());
+        AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(error.isShowing());
+        assertEquals(failed.getString(R.string.str1bb9), ((TextView) error.findViewById(android.R.id.message)).getText().toString());
+        NewsletterDirectoryActivity directory = open(categories.chipList.container.getChildAt(0), NewsletterDirectoryActivity.class);
+        ViewGroup list = (ViewGroup) ((ViewGroup) directory.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("Sport", ((TextView) list.getChildAt(0).findViewById(R.id.newsletter_name)).getText().toString());
+    }
+
+    @Test
     public void anUnknownChannelShowsTheErrorDialog() throws Exception {
         NewsletterDirectoryCategoriesActivity categories = open(updates.directoryButton, NewsletterDirectoryCategoriesActivity.class);
         NewsletterServer.channels.remove("1@newsletter");

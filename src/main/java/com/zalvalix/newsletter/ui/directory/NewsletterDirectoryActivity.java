@@ -2,6 +2,7 @@ package com.zalvalix.newsletter.ui.directory;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +31,8 @@ import app.lambdas.SubscriptionHelper;
 import app.lambdas.SubscriptionListener;
 import app.lambdas.SubscriptionStateUpdater;
 
+import com.zalvalix.R;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -39,7 +42,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * The plain newsletter directory: one category whole (extra "title"), a row a newsletter. A click on
  * a row opens the newsletter, one on its quick follow icon follows it. The rows follow the
  * subscription changes (SubscriptionStateUpdater) and the newsletters the app loads
- * (NewsletterDirectoryRefresher).
+ * (NewsletterDirectoryRefresher). A category that fails to load, or a follow that can't start, shows
+ * the error dialog.
  */
 public class NewsletterDirectoryActivity extends ComponentActivityBase
         implements DirectoryCallbacks, ActionListener, FollowHelper, ClickCallbacks {
@@ -72,6 +76,11 @@ public class NewsletterDirectoryActivity extends ComponentActivityBase
         setContentView(list);
 
         viewModel.stateHolder.data.observe(this, data -> showNewsletters((NewsletterStateData) data));
+        viewModel.errorState.observe(this, error -> {
+            if (error != null) {
+                new AlertDialog.Builder(this).setTitle(R.string.str25a1).setMessage(R.string.str1bb9).show();
+            }
+        });
         actions.cache.state.observe(this, loaded -> new NewsletterDirectoryRefresher(this).invoke(entries((Map) loaded)));
         actions.storage.addListener(subscriptionListener);
         viewModel.loadCategory(getIntent().getStringExtra("title"));
