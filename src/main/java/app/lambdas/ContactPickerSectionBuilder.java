@@ -371,15 +371,10 @@ public class ContactPickerSectionBuilder extends SectionBuilderBase
                                 {
                                     contact = contactResolver.getContact(jid);
                                 }
-                                // The same flag variable carries the hidden-chat check from here on
-                                hideGroupsFlag = yo.showHiddenInForward();
-                                if (!hideGroupsFlag)
+                                // Hidden chats are dropped unless they are shown in forward
+                                if (!yo.showHiddenInForward() && yo.isHiddenChat((Jid) jid))
                                 {
-                                    hideGroupsFlag = yo.isHiddenChat((Jid) jid);
-                                    if (hideGroupsFlag)
-                                    {
-                                        continue;
-                                    }
+                                    continue;
                                 }
                                 // Unsupported or invalid jids are left unmarked rather than
                                 // skipped. A later pass that checks only addedJids could still see
@@ -397,8 +392,7 @@ public class ContactPickerSectionBuilder extends SectionBuilderBase
                         }
                     }
                 }
-                // hideGroupsFlag may hold the last hidden-chat check from the loop above rather
-                // than the constructor value. That holds wherever it is read from here on.
+                // hideGroupsFlag holds the constructor value wherever it is read from here on.
                 boolean includeNewsletters = hideGroupsFlag || showNonContacts || showBroadcast;
                 // A newsletter target chat uses the first layout flag, any other target uses the
                 // second.
@@ -688,7 +682,7 @@ public class ContactPickerSectionBuilder extends SectionBuilderBase
                                 {
                                     chatsTitle = defaultTitle;
                                 }
-                                while (yo.HiRecent_chats())
+                                if (yo.HiRecent_chats())
                                 {
                                     chatsTitle = defaultTitle;
                                 }
