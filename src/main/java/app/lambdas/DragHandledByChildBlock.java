@@ -29,7 +29,7 @@ public final class DragHandledByChildBlock extends LambdaBase implements Creatio
       if (node.hasDragTargets) {
          BooleanRef childResult = new BooleanRef();
          DragNode.traverse(node, new DragHandledByChildBlock(startEvent, node, childResult));
-         childHandled = false;
+         childHandled = true;
          if (childResult.element) {
             childHandled = true;
          }
