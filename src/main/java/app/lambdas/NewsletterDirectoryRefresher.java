@@ -91,9 +91,9 @@ public final class NewsletterDirectoryRefresher extends LambdaBase implements Cr
                 }
 
                 CategoryInfo categoryInfo = cateState.info;
-                // The lists to scan start as a copy of the rows themselves, and each row's item
+                // The lists to scan start empty, and each row's item
                 // list is then appended.
-                ArrayList dataSet2 = ExceptionUtils.copyList(newsletters);
+                ArrayList dataSet2 = ArgsFactory.newArrayList();
                 for(Object em : newsletters) {
                     dataSet2.add(((CategoryRow)em).items);
                 }
