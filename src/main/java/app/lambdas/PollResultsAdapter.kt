@@ -238,6 +238,7 @@ class PollResultsAdapter(
                 // two votes; otherwise it is hidden, so a recycled row never keeps an old count.
                 if (item.showVoters && item.totalVotes > 1) {
                     val textView = questionViewHolder.voteCountView
+                    textView.visibility = View.VISIBLE
                     val context = CommonUtils.contextOf(questionViewHolder)
                     val emptyArgs = ArgsFactory.emptyArgs()
                     // Voter names and the total are filled into the argument array that the
@@ -393,6 +394,7 @@ class PollResultsAdapter(
                 AtomicFactory.bindAction(rowView, userViewHolder, avatar, 14)
                 return
             }
+            rowView.setOnClickListener(null)
             return
         } else if (viewHolderBase is SeeAllViewHolder && getItem(i) is PollSeeAll) {
             val seeAllViewHolder = viewHolderBase
