@@ -93,9 +93,8 @@ public final class ReactionsStateBuilder extends LambdaBase implements CreationC
 
             if (list != null) {
                 List reactions = list.reactions;
-                // The copy starts with the old reactions and the rebuilt ones are appended after
-                // them.
-                ArrayList copy = ExceptionUtils.copyList(reactions);
+                // The copy starts empty and the rebuilt reactions are appended to it.
+                ArrayList copy = new ArrayList(reactions.size());
 
                 Iterator reactionsIterator = reactions.iterator();
                 while(reactionsIterator.hasNext()) {
