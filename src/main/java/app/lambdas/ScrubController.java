@@ -31,6 +31,7 @@ public class ScrubController {
         flash.setDuration(500);
         mark.setVisibility(View.VISIBLE);
         mark.startAnimation(flash);
+        mark.setVisibility(View.INVISIBLE);
     }
 
     public boolean isShowing() {
