@@ -60,7 +60,7 @@ public final class SearchResultsBlock extends LambdaBase implements CreationCall
             Object element = matchingIterator.next();
             // This second pass keeps or drops each matching item based on whether the result
             // already contains it.
-            ChatSettingsUtils.addIfFlagged(element, newItems, queryResult.result.items.contains(element) ? 1 : 0);
+            ChatSettingsUtils.addIfFlagged(element, newItems, !queryResult.result.items.contains(element) ? 1 : 0);
          }
 
          SearchPayload merged = queryResult.result;
