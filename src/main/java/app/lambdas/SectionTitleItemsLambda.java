@@ -33,9 +33,9 @@ implements CreationCallback {
         ReactionsPagerAdapter.bindTitle(waTextView, reactionsPagerAdapter, reactionsBundle.title);
         ReactionAdapter reactionAdapter = this.$adapter;
         List items = reactionsBundle.items;
-        // The collection is built from the records list and then filled with one wrapped item per
+        // The collection is sized from the records list and then filled with one wrapped item per
         // record.
-        AbstractCollection collection = ExceptionUtils.createMutable(items);
+        AbstractCollection collection = new ArrayList(items.size());
         for (ReactionRecord reactionRecord : (List<ReactionRecord>) items) {
             collection.add(new ReactionItem(reactionRecord));
         }
