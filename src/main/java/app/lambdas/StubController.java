@@ -18,6 +18,8 @@ public class StubController {
     public void setVisibility(int visibility) {
         if (view != null) {
             view.setVisibility(visibility);
+        } else if (visibility == View.VISIBLE) {
+            getView().setVisibility(visibility);
         } else {
             stub.setVisibility(visibility);
         }
