@@ -63,8 +63,8 @@ public final class SubscriptionStateUpdater extends LambdaBase implements Creati
             List categoryState = CommonUtils.getRows(directoryViewModel.categories);
             // With no category rows loaded there is nothing to update.
             if(categoryState != null) {
-                // The lists to scan are a copy of the rows with each row's item list appended.
-                ArrayList cate = ExceptionUtils.copyList(categoryState);
+                // The lists to scan are each row's item list.
+                ArrayList cate = ArgsFactory.newArrayList();
                 Iterator intor = categoryState.iterator();
                 while(intor.hasNext()) {
                     Object inte = intor.next();
