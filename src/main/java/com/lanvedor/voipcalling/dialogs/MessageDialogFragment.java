@@ -42,6 +42,7 @@ public final class MessageDialogFragment extends Hilt_MessageDialogFragment {
      */
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
+        super.onDismiss(dialogInterface);
         VoipCallState voipCallState = this.voipCallState;
         // Throws if dismissed before injection has set voipCallState.
         if (voipCallState == null) {

@@ -88,6 +88,11 @@ public class CallDialogsTest {
         assertEquals("Poor connection", message(dialog));
         click(dialog, DialogInterface.BUTTON_NEUTRAL, "str16a4");
         assertFalse(dialog.isShowing());
+        // closed with back, the dialog's fragment leaves too
+        CallEngine.message("Poor connection");
+        latest().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof MessageDialogFragment));
     }
 
     @Test
