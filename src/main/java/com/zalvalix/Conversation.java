@@ -186,12 +186,34 @@ public class Conversation extends app.lambdas.ActivityHost {
             recorder.start();
             mic.setImageDrawable(yo.getDrawableByName("recording_mic_red"));
         } else {
-            recorder.stop();
+            try {
+                recorder.stop();
+            } catch (RuntimeException e) {
+                recorder.release();
+                recorder = null;
+                mic.setImageDrawable(yo.getDrawableByName("input_mic_white"));
+                voiceNote.delete();
+                return;
+            }
             recorder.release();
             recorder = null;
             mic.setImageDrawable(yo.getDrawableByName("input_mic_white"));
             com.zalvalix.chat.Conversation.sendVoiceNote(this, voiceNote);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (recorder != null) {
+            try {
+                recorder.stop();
+            } catch (RuntimeException e) {
+                voiceNote.delete();
+            }
+            recorder.release();
+            recorder = null;
+        }
+        super.onDestroy();
     }
 
     /**
