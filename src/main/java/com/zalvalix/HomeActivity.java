@@ -50,7 +50,7 @@ import com.zalvalix.youbasha.ui.views.FMPagerSlidingTabStrip;
 import com.zalvalix.youbasha.ui.views.IBottomNavigation;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Locale;
 
 /**
@@ -70,8 +70,8 @@ public class HomeActivity extends ActivityHost {
     public boolean mIsTheTitleContainerVisible = true;
     /** The names of the chats the home lists (from the chat store); the search filters them. */
     public final ArrayList<String> chats = new ArrayList<>();
-    /** The jid of each listed chat by its name. */
-    public final HashMap<String, String> chatJids = new HashMap<>();
+    /** The jid of each listed chat by its name, the very instance that the list holds (names may repeat). */
+    public final IdentityHashMap<String, String> chatJids = new IdentityHashMap<>();
     public ArrayAdapter<String> chatAdapter;
     public AppBarLayout appBar;
     /** The home's tabs (SingleTab views); the chats tab's badge counts the chats with unread messages. */
@@ -216,6 +216,7 @@ public class HomeActivity extends ActivityHost {
             if (yo.isHiddenChat(jid)) continue;
             String name = MessageStore.getContactName(jid);
             if (name == null) name = yo.stripJID(jid);
+            name = new String(name);
             chats.add(name);
             chatJids.put(name, jid);
         }

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
@@ -99,6 +100,24 @@ public class HomeTest {
         menu.findItem(Menu.FIRST).collapseActionView();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void chatsOfOneNameEachOpenAndPreviewTheirOwn() {
+        MessageStore.putContact("201@s.whatsapp.net", "Sam");
+        MessageStore.putContact("202@s.whatsapp.net", "Sam");
+        MessageStore.addMessage("201@s.whatsapp.net", false, "s1", "older", 1L);
+        MessageStore.addMessage("202@s.whatsapp.net", false, "s2", "newer", 2L);
+        home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        ListView chats = find(home.getWindow().getDecorView(), ListView.class);
+        String[] jids = {"202@s.whatsapp.net", "201@s.whatsapp.net"};
+        String[] texts = {"newer", "older"};
+        for (int i = 0; i < 2; i++) {
+            View row = chats.getAdapter().getView(i, null, chats);
+            assertTrue(((TextView) row.findViewById(android.R.id.text2)).getText().toString().contains(texts[i]));
+            shadowOf(chats).performItemClick(i);
+            assertEquals(jids[i], shadowOf(home).getNextStartedActivity().getStringExtra("jid"));
+        }
     }
 
     @Test
