@@ -25,6 +25,7 @@ public class ColorPref extends Preference {
     private final String key = this.getKey();
     private ImageView colorIcon;
     private boolean clickEnabled;
+    private boolean binding;
     /**
      * This is read once at construction. Later changes go through setPickedColor, which updates
      * this field by hand.
@@ -136,7 +137,12 @@ public class ColorPref extends Preference {
             onClickListener = new ClickHandler2(this, 2);
         }
         view.setOnClickListener(onClickListener);
-        this.update();
+        this.binding = true;
+        try {
+            this.update();
+        } finally {
+            this.binding = false;
+        }
     }
 
     @Override
@@ -196,8 +202,10 @@ public class ColorPref extends Preference {
                 this.colorIcon.setImageDrawable(drawable);
                 this.colorIcon.invalidate();
             }
-            // This asks the list to rebind the row so the new preview shows.
-            notifyChanged();
+            // Outside of binding, this asks the list to rebind the row so the new preview shows.
+            if (!this.binding) {
+                notifyChanged();
+            }
         }
     }
 }
