@@ -13,7 +13,7 @@ import com.zalvalix.WaImageView;
 @SuppressLint("AppCompatCustomView")
 public class FMImageView extends WaImageView {
     /**
-     * -1 means no tint was read, so the filter step below leaves the view untouched.
+     * -1 is the value kept when no tint was read; opaque white is also -1.
      */
     private int tintColor = -1;
 
@@ -41,6 +41,7 @@ public class FMImageView extends WaImageView {
                         int colorResId = attributeSet.getAttributeResourceValue("http://schemas.android.com/apk/res-auto",
                                 "customTintColor", -1);
                         String colorState = "\u06d6\u06d8\u06e5\u06d8\u06e4\u06df\u06e8\u06d8\u06ec\u06eb\u06e5\u06da\u06d8\u06d8\u06e1\u06da\u06e8\u06d8\u06e5\u06e7\u06e4\u06e4\u06e8\u06dc\u06d8";
+                        boolean hasTint = false;
                         colorLoop: while (true) {
                             int resolvedColor;
                             colorSwitch: switch (colorState.hashCode() ^ 0xe453845) {
@@ -97,6 +98,7 @@ public class FMImageView extends WaImageView {
                             // Only one of the two sources reaches this assignment. If neither is
                             // present, tintColor stays -1.
                             this.tintColor = resolvedColor;
+                            hasTint = true;
                             break;
                         }
                         // Values follow the platform tintMode attribute. The default of 9 is
@@ -110,7 +112,7 @@ public class FMImageView extends WaImageView {
                                 case -2055765514:
                                     // Without a resolved colour no filter is set, so a previously
                                     // applied filter, if any, is left as it is.
-                                    filterState = color != -1
+                                    filterState = hasTint
                                             ? "\u06d9\u06db\u06d6\u06e4\u06e7\u06e7\u06e6\u06e1\u06e2\u06d6\u06d6\u06e7\u06e2\u06dc\u06da"
                                             : "\u06e5\u06d9\u06e1\u06d8\u06d7\u06e8\u06e7\u06df\u06ec\u06e6\u06ec\u06e4\u06e6\u06d8\u06d6\u06ec\u06e7\u06e2\u06e1\u06d8\u06d8\u06d6\u06e5\u06d8";
                                     continue;
