@@ -249,9 +249,11 @@ final class MessageHistoryDatabase extends SQLiteOpenHelper {
                                         continue;
                                     case 1646535524:
                                         // The underlying helper is closed only when remaining is
-                                        // zero and instance is still set. The static database
-                                        // field keeps its reference after this point.
+                                        // zero and instance is still set. The static fields are
+                                        // cleared so the next getInstance call opens a new helper.
                                         super.close();
+                                        instance = null;
+                                        database = null;
                                         return;
                                     case 1977636396:
                                         s1 = instance != null
