@@ -1266,7 +1266,7 @@ public final class ResourceNameMap extends HashMap {
                                         put("font_style_description", "font_style_description");
                                         put("font_style_selector", "font_style_selector");
                                         put("gallery_label", "attach_picture_from_gallery");
-                                        put("gif_url_preview_msg", "str0egif_url_preview_msg63");
+                                        put("gif_url_preview_msg", "str0e63");
                                         put("list_info", "list_info");
                                         put("md_forced_opt_in_first_time_title", "md_forced_opt_in_first_time_title");
                                         put("menuitem_mute_notifications", "menuitem_mute_notifications");
