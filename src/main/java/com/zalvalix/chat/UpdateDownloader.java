@@ -79,6 +79,10 @@ final class UpdateDownloader extends AsyncTask<Void, Void, Void> {
             }
             Request request = new Request.Builder().url(updater.downloadUrl).build();
             Response response = updater.httpClient.newCall(request).execute();
+            if (!response.isSuccessful()) {
+                response.close();
+                return;
+            }
             BufferedSink sink = Okio.buffer(Okio.sink(destination));
             sink.writeAll(response.body().source());
             sink.close();

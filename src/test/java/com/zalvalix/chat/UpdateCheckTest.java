@@ -55,7 +55,7 @@ public class UpdateCheckTest {
         server.createContext("/", exchange -> {
             byte[] body = exchange.getRequestURI().getPath().endsWith(".json")
                     ? release.getBytes(StandardCharsets.UTF_8) : APK;
-            exchange.sendResponseHeaders(200, body.length);
+            exchange.sendResponseHeaders(exchange.getRequestURI().getPath().startsWith("/gone") ? 404 : 200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
@@ -138,15 +138,19 @@ public class UpdateCheckTest {
         // UpdateDownloader's own address is a hidden string (a number as text under the stand-in),
         // so the local server's reply is handed to its ResponseHandler as its call would.
         // The file name is what follows the stand-in's separator (the number as text).
-        String url = base + "get" + StringDecoder.getString(9056029548663164521L) + "update.apk";
-        release = "{" + key(9056030695419432553L) + "26," + key(9056030673944596073L) + "3,"
-                + key(9056030635289890409L) + "263," + key(9056030622404988521L) + "\"" + url + "\","
-                + key(9056030575160348265L) + "\"update.apk\"," + key(9056030515030806121L) + "\"26.3\","
-                + key(9056030480671067753L) + "1}";
-        Call call = new OkHttpClient().newCall(new Request.Builder().url(base + "release.json").build());
-        new ResponseHandler(new UpdateDownloader()).onResponse(call, call.execute());
         File file = new File(new File(home.getFilesDir(), StringDecoder.getString(9056029557253099113L)),
                 "056029548663164521update.apk");
+        // a release whose file the server no longer has is not saved
+        for (String path : new String[]{"gone", "get"}) {
+            String url = base + path + StringDecoder.getString(9056029548663164521L) + "update.apk";
+            release = "{" + key(9056030695419432553L) + "26," + key(9056030673944596073L) + "3,"
+                    + key(9056030635289890409L) + "263," + key(9056030622404988521L) + "\"" + url + "\","
+                    + key(9056030575160348265L) + "\"update.apk\"," + key(9056030515030806121L) + "\"26.3\","
+                    + key(9056030480671067753L) + "1}";
+            Call call = new OkHttpClient().newCall(new Request.Builder().url(base + "release.json").build());
+            new ResponseHandler(new UpdateDownloader()).onResponse(call, call.execute());
+            assertEquals(path.equals("get"), file.exists());
+        }
         assertArrayEquals(APK, Files.readAllBytes(file.toPath()));
     }
 }
