@@ -335,7 +335,7 @@ final class VoiceNoteChanger implements VoiceProcessor {
                                 // and their order on the UI thread follows the order of the posts.
                                 activity.runOnUiThread(new DownloadTask(this, error, 0));
                                 dismissProgressOnUiThread();
-                                break;
+                                return;
                             }
                         case -821934618:
                             state = "\u06e4\u06e1\u06eb\u06e5\u06e4\u06da\u06da\u06eb\u06e0\u06e7\u06d7\u06e0\u06db\u06e8\u06d8\u06e5\u06d9\u06db";
@@ -348,6 +348,9 @@ final class VoiceNoteChanger implements VoiceProcessor {
                         default:
                             continue;
                     }
+                    if (cancelled) {
+                        break;
+                    }
                     // Encoding writes over inputFile, so after this line the original voice note
                     // is replaced by the modified audio.
                     opusTool.encode(modifiedFile.getAbsolutePath(), inputFile.getAbsolutePath(), null);
@@ -357,9 +360,9 @@ final class VoiceNoteChanger implements VoiceProcessor {
                             case -305125285:
                                 break;
                             case -110839503:
-                                // The cancelled flag is checked only here, after the encode, so
-                                // cancelling during decoding or processing does not stop the input
-                                // file from being overwritten.
+                                // The cancelled flag is checked again here, after the encode, so
+                                // a cancel that arrives during the encode still dismisses the
+                                // dialog.
                                 innerState = cancelled
                                         ? "\u06db\u06da\u06e7\u06e1\u06d6\u06eb\u06e1\u06d8\u06ec\u06e0\u06df\u06d9\u06eb\u06da\u06e1\u06d8\u06db\u06d7\u06d7\u06e1\u06d8\u06df\u06d6\u06e6"
                                         : "\u06e1\u06e8\u06e8\u06d8\u06ec\u06e2\u06d9\u06e4\u06d6\u06eb\u06da\u06e0\u06d9\u06e0\u06e6\u06d8\u06dc\u06dc\u06df\u06e7\u06e6\u06ec";
