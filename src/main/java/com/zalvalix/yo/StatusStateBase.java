@@ -100,7 +100,9 @@ public abstract class StatusStateBase {
         }
         // Repost pauses playback, since the user leaves for the composer. Share and save resume
         // it.
-        mStatusPlaybackContactFragment.pausePlayback();
+        if (mStatusPlaybackContactFragment != null) {
+            mStatusPlaybackContactFragment.pausePlayback();
+        }
         mBottomSheetDialog.dismiss();
     }
 
@@ -150,7 +152,9 @@ public abstract class StatusStateBase {
         } catch (Exception e) {
             Toasts.Analytics.showToast("register_try_again_later", yo.getCtx(), 0);
         }
-        mStatusPlaybackContactFragment.resumePlayback();
+        if (mStatusPlaybackContactFragment != null) {
+            mStatusPlaybackContactFragment.resumePlayback();
+        }
         mBottomSheetDialog.dismiss();
     }
 
@@ -206,7 +210,9 @@ public abstract class StatusStateBase {
         } else {
             Toasts.Analytics.showToast("photo_faled_save_to_gallery", yo.getCtx(), 0);
         }
-        mStatusPlaybackContactFragment.resumePlayback();
+        if (mStatusPlaybackContactFragment != null) {
+            mStatusPlaybackContactFragment.resumePlayback();
+        }
         mBottomSheetDialog.dismiss();
     }
 
@@ -324,8 +330,7 @@ public abstract class StatusStateBase {
         TextView captionTextView = (TextView) view.findViewById(yo.getResID("caption", "id"));
         StatusPlaybackContactFragment fragment = mStatusPlaybackContactFragment;
 
-        // Without a fragment the dialog still opens. Its actions later call the fragment and would
-        // fail.
+        // Without a fragment the dialog still opens. Its actions then skip the playback calls.
         if (fragment != null) {
             fragment.pausePlayback();
         } else {
