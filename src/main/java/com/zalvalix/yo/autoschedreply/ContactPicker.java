@@ -7,6 +7,7 @@ import com.zalvalix.chat.CustomAlertDialogBuilder;
 import com.zalvalix.chat.yo;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -40,7 +41,7 @@ public final class ContactPicker {
         }
         CustomAlertDialogBuilder builder = new CustomAlertDialogBuilder(activity);
         if (!many) {
-            builder.setItems(names, (dialog, which) -> done.picked(List.of(contacts.get(which)[0]), List.of(names[which])));
+            builder.setItems(names, (dialog, which) -> done.picked(Collections.singletonList(contacts.get(which)[0]), Collections.singletonList(names[which])));
         } else {
             boolean[] checked = new boolean[names.length];
             builder.setMultiChoiceItems(names, checked, (dialog, which, isChecked) -> checked[which] = isChecked);
