@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** J34: a chat's info and an attachment come back through their creators field by field. */
+/** A chat's info and an attachment come back through their creators field by field. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatInfoParcelTest {
 

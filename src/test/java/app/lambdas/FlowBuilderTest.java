@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J33: the message flow registers each step once, with the factory of its message class. */
+/** The message flow registers each step once, with the factory of its message class. */
 @RunWith(RobolectricTestRunner.class)
 public class FlowBuilderTest {
 

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
-/** J33: a graph step binds its message factory and its providers under the keys its variant gives. */
+/** A graph step binds its message factory and its providers under the keys its variant gives. */
 @RunWith(RobolectricTestRunner.class)
 public class GraphStepTest {
 

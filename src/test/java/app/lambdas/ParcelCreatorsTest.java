@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** J34: parcelables come back through their creators as they were written. */
+/** Parcelables come back through their creators as they were written. */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelCreatorsTest {
 

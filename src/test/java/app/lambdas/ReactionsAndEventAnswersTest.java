@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
-/** J34: a tap on a reaction row toggles this account's reaction; an event answer of going is sent. */
+/** A tap on a reaction row toggles this account's reaction; an event answer of going is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class ReactionsAndEventAnswersTest {
 

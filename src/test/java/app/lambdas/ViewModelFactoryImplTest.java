@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.HashMap;
 import java.util.Map;
 
-/** J33: the view-model factory gives the view models the build holds (reports, calls, newsletters) under their class names. */
+/** The view-model factory gives the view models the build holds (reports, calls, newsletters) under their class names. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelFactoryImplTest {
 

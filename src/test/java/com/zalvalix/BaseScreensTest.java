@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** J31: the base screens: the lazy view stub tab, the storage dialogs and the message dialog. */
+/** The base screens: the lazy view stub tab, the storage dialogs and the message dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseScreensTest {
 

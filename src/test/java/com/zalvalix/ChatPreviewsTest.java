@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J32: the preview line of a chat for each kind of message. */
+/** The preview line of a chat for each kind of message. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatPreviewsTest {
 

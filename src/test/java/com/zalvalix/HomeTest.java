@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the home's add-on menu, its search and its collapsing title. */
+/** The home's add-on menu, its search and its collapsing title. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J2: Main asks for storage, then (answered) for contacts, and closes. */
+/** Main asks for storage, then (answered) for contacts, and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
 

@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 
-/** J20: Select all in the contact picker, which is the app's share target, the home's groups tab, the restore buttons. */
+/** Select all in the contact picker, which is the app's share target, the home's groups tab, the restore buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class GoldExtrasTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J9: hidden chats, their lock and the way back home. */
+/** Hidden chats, their lock and the way back home. */
 @RunWith(RobolectricTestRunner.class)
 public class HideChatsTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11-J14, J21: the conversation of a chat with a few messages, opened from the home's chat list. */
+/** The conversation of a chat with a few messages, opened from the home's chat list. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
- * J16: the update check against a local server that answers under the hidden-string stand-ins'
+ * The update check against a local server that answers under the hidden-string stand-ins'
  * names (the numbers as text).
  */
 @RunWith(RobolectricTestRunner.class)

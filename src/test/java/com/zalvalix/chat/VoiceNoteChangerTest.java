@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import top.oply.opuslib.OpusTool;
 
-/** J15: a voice note run through the voice changer with the sound chosen in its settings. */
+/** A voice note run through the voice changer with the sound chosen in its settings. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceNoteChangerTest {
 

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J29: a newsletter's info screen follows and leaves newsletters through the newsletter server. */
+/** A newsletter's info screen follows and leaves newsletters through the newsletter server. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsletterInfoTest {
 

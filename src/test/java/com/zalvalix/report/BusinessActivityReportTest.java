@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import reportserver.ReportServer;
 
-/** J30: the report screen downloads the report from the report server and shows its dialogs. */
+/** The report screen downloads the report from the report server and shows its dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessActivityReportTest {
 

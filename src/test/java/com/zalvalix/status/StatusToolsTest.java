@@ -44,7 +44,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
-/** J7: the status tools on the status playback screen. */
+/** The status tools on the status playback screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusToolsTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J7, J29: the home's updates tab: the contacts' statuses, the recommended newsletters, the directory. */
+/** The home's updates tab: the contacts' statuses, the recommended newsletters, the directory. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatesTabTest {
 

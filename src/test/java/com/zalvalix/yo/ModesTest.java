@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Field;
 import java.util.Collection;
 
-/** J8, J10: the home's ghost mode, airplane mode (quick action) and day/night switches. */
+/** The home's ghost mode, airplane mode (quick action) and day/night switches. */
 @RunWith(RobolectricTestRunner.class)
 public class ModesTest {
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: the seven-day expiry "ki2" that GbWaUtils stores is what its long setting reads. */
+/** The seven-day expiry "ki2" that GbWaUtils stores is what its long setting reads. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpiryTest {
 

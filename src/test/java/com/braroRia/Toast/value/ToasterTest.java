@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
-/** J17: the receiving side's presence, typing, profile and status events show contact toasts. */
+/** The receiving side's presence, typing, profile and status events show contact toasts. */
 @RunWith(RobolectricTestRunner.class)
 public class ToasterTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J23: the call screen's header names up to three others of a group call, by their saved names;
+ * The call screen's header names up to three others of a group call, by their saved names;
  * the details list them; the screen closes when the call ends.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25: the call screen's participant sheet lists the others in the call and follows changes. */
+/** The call screen's participant sheet lists the others in the call and follows changes. */
 @RunWith(RobolectricTestRunner.class)
 public class ParticipantListSheetTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import shared.ComponentProvider;
 
 /**
- * J26: the call screen's dialogs open from their triggers (its controls, the participant sheet, the
+ * The call screen's dialogs open from their triggers (its controls, the participant sheet, the
  * call engine's messages and notices), show their texts, and their buttons act on the call.
  */
 @RunWith(RobolectricTestRunner.class)

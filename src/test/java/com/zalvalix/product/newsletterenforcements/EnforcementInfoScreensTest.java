@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J29: each enforcement info screen opens with its state. */
+/** Each enforcement info screen opens with its state. */
 @RunWith(RobolectricTestRunner.class)
 public class EnforcementInfoScreensTest {
 

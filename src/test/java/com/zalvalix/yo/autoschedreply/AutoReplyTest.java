@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3: auto-reply rules, from the home's menu item 12. */
+/** Auto-reply rules, from the home's menu item 12. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoReplyTest {
 

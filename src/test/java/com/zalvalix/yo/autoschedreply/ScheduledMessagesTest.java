@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
-/** J4: scheduled messages, from the home's menu item 11. */
+/** Scheduled messages, from the home's menu item 11. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledMessagesTest {
 

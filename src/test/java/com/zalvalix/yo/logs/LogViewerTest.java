@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-/** J6: the presence log viewer, reached from the add-on settings, reads the app's log file. */
+/** The presence log viewer, reached from the add-on settings, reads the app's log file. */
 @RunWith(RobolectricTestRunner.class)
 public class LogViewerTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J5: mass messages, from the home's menu item 15. */
+/** Mass messages, from the home's menu item 15. */
 @RunWith(RobolectricTestRunner.class)
 public class MassMessagesTest {
 

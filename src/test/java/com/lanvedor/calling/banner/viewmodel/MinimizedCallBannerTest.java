@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 
 
 /**
- * J22: the home's minimized call banner follows the call the call engine reports, by the caller's
+ * The home's minimized call banner follows the call the call engine reports, by the caller's
  * saved name; a tap brings back the call screen, its action ends the call.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J24: the call screen's in-call banner shows who joins and who leaves the call; the queue merges
+ * The call screen's in-call banner shows who joins and who leaves the call; the queue merges
  * banners of a kind and advances on dismiss.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J29: the directory lists the server's categories as chips and rows, and its recommended newsletters. */
+/** The directory lists the server's categories as chips and rows, and its recommended newsletters. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsletterDirectoryCategoriesTest {
 

@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J18 and J19: the add-on settings (home menu item 10) and the looks they set. */
+/** The add-on settings (home menu item 10) and the looks they set. */
 @RunWith(RobolectricTestRunner.class)
 public class AppearanceTest {
 

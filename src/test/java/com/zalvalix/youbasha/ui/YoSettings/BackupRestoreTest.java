@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 
-/** J21, the backup step of AutoReplyCleanupTask: the backups screen (from all settings) cleans the backups. */
+/** The backup step of AutoReplyCleanupTask: the backups screen (from all settings) cleans the backups. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupRestoreTest {
 
