@@ -95,10 +95,6 @@ public final class ExceptionUtils {
         return new ArrayList(collection);
     }
 
-    public static ArrayList copyList(Collection collection) {
-        return toArrayList(collection);
-    }
-
     /** An empty list with room for as many items as {@code collection} has: what a map of it fills. */
     public static ArrayList copyOf(Collection collection) {
         return new ArrayList(collection.size());
