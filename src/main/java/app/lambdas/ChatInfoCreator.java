@@ -32,9 +32,9 @@ public final class ChatInfoCreator implements Parcelable.Creator {
         String yx = parcel.readString();
 
         // The avatar has no presence flag, so it is always read and never null here.
-        ChatAvatar avatar = (ChatAvatar) ChatAvatar.CREATOR.createFromParcel(parcel);
+        ChatAvatar avatar = ChatAvatar.CREATOR.createFromParcel(parcel);
         // An int of zero marks an absent link; any other value means a ChatLink follows.
-        ChatLink link = (ChatLink) (parcel.readInt() == 0
+        ChatLink link = (parcel.readInt() == 0
                 ? null
                 : ChatLink.CREATOR.createFromParcel(parcel));
 
@@ -52,7 +52,7 @@ public final class ChatInfoCreator implements Parcelable.Creator {
         ReplyPair replyPair = (ReplyPair) (parcel.readInt() == 0
                 ? null
                 : ReplyPair.CREATOR.createFromParcel(parcel));
-        ChatSettings settings = (ChatSettings) (parcel.readInt() == 0
+        ChatSettings settings = (parcel.readInt() == 0
                 ? null
                 : ChatSettings.CREATOR.createFromParcel(parcel));
 

@@ -24,7 +24,7 @@ public final class DialogStartActivityLambda extends LambdaBase implements Funct
         // activity.
         Context context = this.$dialogActivity;
         // The intent provider is fetched on each invocation, not held by the lambda.
-        ActivityIntentProvider activityIntentProvider = (ActivityIntentProvider) this.this$0.activityIntentProvider.get();
+        ActivityIntentProvider activityIntentProvider = this.this$0.activityIntentProvider.get();
         context.startActivity(ChatUtils.createIntent(this.$dialogActivity, activityIntentProvider, actionPrompt.destination));
         return Unit.INSTANCE;
     }

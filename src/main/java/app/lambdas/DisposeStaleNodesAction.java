@@ -31,7 +31,7 @@ public final class DisposeStaleNodesAction extends LambdaBase implements NoArgFu
                 // The state is read at the same index as the node, so the two lists must stay the
                 // same length and order.
                 NodeState state = (NodeState) nodes.layoutNodeStates.values[i];
-                if (((ModifierNode) layoutNode.layoutChain.head).needsUpdate) {
+                if (layoutNode.layoutChain.head.needsUpdate) {
                     PendingNodes.applyNodeState(layoutNode.layoutChain.head, state);
                 }
                 i++;

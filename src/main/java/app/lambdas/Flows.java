@@ -17,7 +17,7 @@ public final class Flows {
      */
     public static CallFlow flowOf(Function2<Object, Object, Object> block) {
         return FlowKt.flow((collector, continuation) -> block.invoke(
-                app.FlowCollector.of((kotlinx.coroutines.flow.FlowCollector<Object>) collector),
+                app.FlowCollector.of(collector),
                 RuntimeContinuation.of(continuation)))::collect;
     }
 }

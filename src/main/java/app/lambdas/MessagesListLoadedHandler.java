@@ -41,7 +41,7 @@ public final class MessagesListLoadedHandler extends LambdaBase implements Creat
                 ListHolder2 listHolder2 = (ListHolder2) it.next();
                 String str = listHolder2.key;
                 Preconditions.checkResult(str);
-                List list2 = (List) listHolder2.values;
+                List list2 = listHolder2.values;
                 Preconditions.checkResult(list2);
                 AbstractCollection values = ArrayUtils.newListSized(list2);
                 Iterator it2 = list2.iterator();

@@ -115,7 +115,7 @@ public final class ReactionController extends BaseReactionAdapter {
           if (facepile == null || index >= facepile.getChildCount()) {
             index = nextIndex;
           } else {
-            ImageView contactImage = (ImageView) facepile.avatarViews.get(index);
+            ImageView contactImage = facepile.avatarViews.get(index);
             if (contactImage == null) {
               index = nextIndex;
             } else {
@@ -125,7 +125,7 @@ public final class ReactionController extends BaseReactionAdapter {
               // is no prompt, and with neither the avatar is left unchanged.
               if (prompt == null) {
                 if (id != null) {
-                  ReactionController acController = (ReactionController) reactionViewHolder.adapter;
+                  ReactionController acController = reactionViewHolder.adapter;
                   acController.textAvatarLoader.load(contactImage, id);
                 }
               } else {

@@ -47,17 +47,17 @@ public final class ReactionsAdapter extends BaseReactionAdapter {
           if (prompt == null) {
             String fallback = entry.fallbackName;
             if (fallback != null) {
-              ReactionsAdapter adapter1 = (ReactionsAdapter) viewHolder1.adapter;
+              ReactionsAdapter adapter1 = viewHolder1.adapter;
               adapter1.textAvatarLoader.load(viewHolder1.avatar, fallback);
             }
           } else {
-            ReactionsAdapter adapter = (ReactionsAdapter) viewHolder1.adapter;
+            ReactionsAdapter adapter = viewHolder1.adapter;
             adapter.promptLoader.load(viewHolder1.avatar, prompt);
           }
         }
         String text = reaction.text;
         viewHolder1.label.setEmojiText(text);
-        ReactionsAdapter adapter2 = (ReactionsAdapter) viewHolder1.adapter;
+        ReactionsAdapter adapter2 = viewHolder1.adapter;
         String formattedEntry = null;
         if (entry != null) {
           ActionPrompt prompt = entry.prompt;
@@ -91,7 +91,7 @@ public final class ReactionsAdapter extends BaseReactionAdapter {
         // null clears a listener left on a recycled row.
         UserJid userJid = CollectionUtils2.getUserJid(screenParams);
         if (userJid != null) {
-          ReactionsAdapter adapter3 = (ReactionsAdapter) viewHolder1.adapter;
+          ReactionsAdapter adapter3 = viewHolder1.adapter;
           ChipClickListener buttonClickListener = new ChipClickListener(adapter3, viewHolder1, userJid, 9);
           onClickListener = buttonClickListener;
         } else {

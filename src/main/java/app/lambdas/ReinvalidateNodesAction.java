@@ -19,7 +19,7 @@ public final class ReinvalidateNodesAction extends LambdaBase implements NoArgFu
         ModifierChain chain = this.this$0.modifierChain;
         JobHolder jobHolder = this.$config;
         // Visits every node of kind 8 along the chain, descending into delegating nodes.
-        if ((((ModifierNode) chain.head).aggregateChildMask & 8) != 0) {
+        if ((chain.head.aggregateChildMask & 8) != 0) {
             // The walk starts at the tail and follows parent links. Each node whose kind mask has
             // bit 8 is then expanded in depth.
             for (ModifierNode node = chain.tail; node != null; node = node.parent) {

@@ -30,7 +30,7 @@ public final class SessionFactory {
             // Forwarded messages carry their origin and are flagged.
             chatSession.flagged = true;
         }
-        ChatJid chatJid = ((FMessageKey) chatMessage.key).jid;
+        ChatJid chatJid = chatMessage.key.jid;
         if (JidUtils.isStatusJid(chatJid)) {
             chatSession.type = 3;
         } else if (chatJid instanceof UserJid) {

@@ -21,7 +21,7 @@ public final class SetComposerBitmapAction extends LambdaBase implements NoArgFu
 
     @Override
     public Object invoke() {
-        PhotoView photoView = ((ImageComposerFragment) this.this$0).photoView;
+        PhotoView photoView = this.this$0.photoView;
         if (photoView != null) {
             photoView.setBitmap((Bitmap) this.$bitmap.element);
         }

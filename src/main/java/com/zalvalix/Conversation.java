@@ -53,7 +53,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -231,7 +230,7 @@ public class Conversation extends app.lambdas.ActivityHost {
             stickers = (List<WrParcelable>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                     StickerExpressionsViewModel.loadStickersForTray(new File(utils.getWAFolderPath(), "Stickers"),
                             new ViewModelProvider(this).get(StickerExpressionsViewModel.class), StickerExpressionsViewModel.recentStickerFlows.recentStickers(),
-                            (Continuation<Object>) continuation));
+                            continuation));
         } catch (InterruptedException e) {
             return;
         }

@@ -19,7 +19,6 @@ import app.lambdas.ContextUnwrapper;
 import app.lambdas.ContextUtils;
 import app.lambdas.FragmentUtils;
 import app.lambdas.LayoutInflaterUtils;
-import shared.PrivacyHighlightDailyLogger;
 
 import com.zalvalix.base.WaDialogFragment;
 
@@ -100,7 +99,7 @@ public abstract class Hilt_E2EEInfoDialogFragment extends WaDialogFragment {
             e2EEInfoDialogFragment.highlightHelper = AtomicFactory.createHighlightHelper(componentHolder);
             e2EEInfoDialogFragment.callStateHelper = ArrayUtils.createCallStateHelper(componentHolder);
             // The logger comes from a provider, so each injection asks it for an instance.
-            e2EEInfoDialogFragment.privacyHighlightDailyLogger = (PrivacyHighlightDailyLogger) componentImpl.privacyHighlightDailyLoggerProvider.get();
+            e2EEInfoDialogFragment.privacyHighlightDailyLogger = componentImpl.privacyHighlightDailyLoggerProvider.get();
         }
     }
 }

@@ -63,10 +63,10 @@ public final class NewsletterViewModel$fetchSimilarNewsletters$1 extends Suspend
         SettingsRepository settingsRepository = ChatSettingsUtils.getSettings(holder);
         // Task runner and media cache come from their providers at call time, not when the view
         // model is built.
-        TaskRunner taskRunner = (TaskRunner) holder.taskRunnerProvider.get();
+        TaskRunner taskRunner = holder.taskRunnerProvider.get();
         ClientFactory clientFactory = ArrayUtils.getClient(holder);
         ContactStore contactStore = holder.getContactStore();
-        MediaCache mediaCache = (MediaCache) holder.mediaCacheProvider.get();
+        MediaCache mediaCache = holder.mediaCacheProvider.get();
         // fetch() is called without waiting here; results arrive through the callback bound to the
         // view model.
         new SimilarNewslettersFetcher(clientFactory,

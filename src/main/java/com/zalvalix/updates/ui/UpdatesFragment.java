@@ -73,7 +73,7 @@ public class UpdatesFragment extends WaFragment {
         scroll.addView(root);
 
         UpdatesViewModel model = getViewModel();
-        model.updatesLiveData.observe(getViewLifecycleOwner(), jids -> showStatuses((List) jids));
+        model.updatesLiveData.observe(getViewLifecycleOwner(), jids -> showStatuses(jids));
         model.recommendedState.observe(getViewLifecycleOwner(), items -> showRecommended((List) items));
         if (model.recommendedState.getValue() == null) {
             ComponentHolder holder = ComponentHolder.get();

@@ -56,7 +56,7 @@ public final class EditMessageClickListener implements View.OnClickListener {
                 case -1560829816:
                     // Reads the row again from messageList instead of using alert; both use the
                     // same position.
-                    intent.putExtra("text_message", ((object_alert) messagesHolder.activity.messageList.get(position)).getReply());
+                    intent.putExtra("text_message", messagesHolder.activity.messageList.get(position).getReply());
                     state = "\u06eb\u06e5\u06dc\u06eb\u06ec\u06db\u06d8\u06e5\u06dc\u06d8\u06e0\u06db\u06e1\u06d8\u06db\u06df\u06d8\u06d8\u06d9\u06d8\u06e1\u06d8\u06e2\u06e5\u06e5\u06d8\u06eb\u06dc\u06d7\u06ec\u06e6\u06e4";
                     continue;
                 case -1141806464:
@@ -113,7 +113,7 @@ public final class EditMessageClickListener implements View.OnClickListener {
                 case 1041481364:
                     // Cast to object_alert; any other element type in messageList throws
                     // ClassCastException here.
-                    alert = (object_alert) messagesHolder.activity.messageList.get(position);
+                    alert = messagesHolder.activity.messageList.get(position);
                     state = "\u06e5\u06df\u06db\u06e7\u06e8\u06e7\u06e4\u06d8\u06e6\u06e2\u06e4\u06e4\u06d8\u06e4\u06d7\u06da\u06ec\u06d8\u06df\u06d7\u06dc\u06db\u06db\u06ec\u06e1\u06d7\u06d8";
                     continue;
                 case 1299631210:

@@ -84,7 +84,7 @@ public class InCallBannerViewModel extends BaseViewModel implements CallObserver
             List list = CollectionUtils2.copyToArrayList(source.participants);
             Iterator iterator = destination.participants.iterator();
             while (iterator.hasNext()) {
-                ContextUtils2.addToList(iterator.next(), (List) list);
+                ContextUtils2.addToList(iterator.next(), list);
             }
             int bannerType = source.type;
             if (bannerType == 3) {

@@ -1,7 +1,6 @@
 package com.lanvedor.calling.participantlist.view;
 
 import app.lambdas.ComponentHolder;
-import app.lambdas.JidResolver;
 import app.lambdas.ContextUtils;
 import app.lambdas.ContextUnwrapper;
 import app.lambdas.HiltComponent;
@@ -95,7 +94,7 @@ public abstract class Hilt_ParticipantListBottomSheetDialog extends WDSBottomShe
             NodeListFactory.attachContext(appComponent.contextHolder, dialog);
             dialog.atomicRef = AtomicFactory.createAtomic(appComponent);
             dialog.settings = ChatSettingsUtils.getSettings(appComponent);
-            dialog.jidResolver = (JidResolver) ComponentHolder.lazyOf(appComponent).get();
+            dialog.jidResolver = ComponentHolder.lazyOf(appComponent).get();
             dialog.viewModel = ParticipantListComponent.provideModel(participantListComponent);
         }
     }
