@@ -2,8 +2,6 @@ package app.lambdas;
 
 import com.zalvalix.productinfra.avatar.ui.stickers.upsell.AvatarStickerUpsellViewController;
 
-import X._0A7;
-
 /**
  * Resumption frame for loadStickerUpsell. Z$0 keeps a boolean across a suspension alongside the
  * two object slots.
@@ -16,7 +14,7 @@ public final class AvatarStickerUpsellContinuation extends ContinuationImplBase 
     public Object result;
     public final AvatarStickerUpsellViewController this$0;
 
-    public AvatarStickerUpsellContinuation(AvatarStickerUpsellViewController avatarStickerUpsellViewController, _0A7 continuation) {
+    public AvatarStickerUpsellContinuation(AvatarStickerUpsellViewController avatarStickerUpsellViewController, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.this$0 = avatarStickerUpsellViewController;
     }

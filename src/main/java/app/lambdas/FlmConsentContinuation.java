@@ -4,8 +4,6 @@ import com.zalvalix.areffects.flmconsent.ArEffectsFlmConsentManager;
 
 import java.io.IOException;
 
-import X._0A7;
-
 /**
  * Resumption frame for loadConsent. Two object slots hold locals across a suspension, and resuming
  * may rethrow the IOException that loadConsent declares.
@@ -17,7 +15,7 @@ public final class FlmConsentContinuation extends ContinuationImplBase {
     public Object result;
     public final ArEffectsFlmConsentManager this$0;
 
-    public FlmConsentContinuation(ArEffectsFlmConsentManager arEffectsFlmConsentManager, _0A7 continuation) {
+    public FlmConsentContinuation(ArEffectsFlmConsentManager arEffectsFlmConsentManager, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.this$0 = arEffectsFlmConsentManager;
     }

@@ -2,8 +2,6 @@ package app.lambdas;
 
 import com.facebook.wearable.mediastream.client.processor.OutgoingMessageProcessor;
 
-import X._0A7;
-
 /**
  * Resumption frame for processMessage. Three object slots hold locals that must outlive a
  * suspension while an outgoing message is processed.
@@ -16,7 +14,7 @@ public final class OutgoingMessageContinuation extends ContinuationImplBase {
     public Object result;
     public final OutgoingMessageProcessor this$0;
 
-    public OutgoingMessageContinuation(OutgoingMessageProcessor outgoingMessageProcessor, _0A7 continuation) {
+    public OutgoingMessageContinuation(OutgoingMessageProcessor outgoingMessageProcessor, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.this$0 = outgoingMessageProcessor;
     }

@@ -2,8 +2,6 @@ package app.lambdas;
 
 import com.zalvalix.registration.passkeys.PasskeyFacade;
 
-import X._0A7;
-
 /**
  * Resumption frame for createPasskey. Three object slots keep values across a suspension of the
  * facade's creation flow.
@@ -16,7 +14,7 @@ public final class PasskeyFacadeCreateContinuation extends ContinuationImplBase 
     public Object result;
     public final PasskeyFacade this$0;
 
-    public PasskeyFacadeCreateContinuation(PasskeyFacade passkeyFacade, _0A7 continuation) {
+    public PasskeyFacadeCreateContinuation(PasskeyFacade passkeyFacade, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.this$0 = passkeyFacade;
     }

@@ -2,8 +2,6 @@ package app.lambdas;
 
 import com.zalvalix.registration.passkeys.PasskeyFacade;
 
-import X._0A7;
-
 /**
  * Resumption frame for getPasskeyState. Two object slots keep values across a suspension so the
  * facade can continue where it stopped.
@@ -15,7 +13,7 @@ public final class PasskeyFacadeStateContinuation extends ContinuationImplBase {
     public Object result;
     public final PasskeyFacade this$0;
 
-    public PasskeyFacadeStateContinuation(PasskeyFacade passkeyFacade, _0A7 continuation) {
+    public PasskeyFacadeStateContinuation(PasskeyFacade passkeyFacade, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.this$0 = passkeyFacade;
     }

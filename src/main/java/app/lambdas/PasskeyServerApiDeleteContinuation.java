@@ -2,8 +2,6 @@ package app.lambdas;
 
 import com.zalvalix.registration.passkeys.PasskeyServerApiImpl;
 
-import X._0A7;
-
 /**
  * Resumption frame for deleteKey. The label records which suspension point to continue from, and
  * L$0 keeps a value across the suspension.
@@ -14,7 +12,7 @@ public final class PasskeyServerApiDeleteContinuation extends ContinuationImplBa
     public Object result;
     public final PasskeyServerApiImpl this$0;
 
-    public PasskeyServerApiDeleteContinuation(PasskeyServerApiImpl passkeyServerApiImpl, _0A7 continuation) {
+    public PasskeyServerApiDeleteContinuation(PasskeyServerApiImpl passkeyServerApiImpl, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.this$0 = passkeyServerApiImpl;
     }

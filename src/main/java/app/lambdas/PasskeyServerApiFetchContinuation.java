@@ -2,8 +2,6 @@ package app.lambdas;
 
 import com.zalvalix.registration.passkeys.PasskeyServerApiImpl;
 
-import X._0A7;
-
 /**
  * Resumption frame for fetchChallenge. It carries the suspended call's saved state so that
  * fetchChallenge can continue where it stopped instead of starting again.
@@ -14,7 +12,7 @@ public final class PasskeyServerApiFetchContinuation extends ContinuationImplBas
     public Object result;
     public final PasskeyServerApiImpl this$0;
 
-    public PasskeyServerApiFetchContinuation(PasskeyServerApiImpl passkeyServerApiImpl, _0A7 continuation) {
+    public PasskeyServerApiFetchContinuation(PasskeyServerApiImpl passkeyServerApiImpl, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.this$0 = passkeyServerApiImpl;
     }

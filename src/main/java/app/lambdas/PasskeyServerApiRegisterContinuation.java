@@ -2,8 +2,6 @@ package app.lambdas;
 
 import com.zalvalix.registration.passkeys.PasskeyServerApiImpl;
 
-import X._0A7;
-
 /**
  * Resumption frame for registerKey. Each resume re-enters registerKey with this frame so its state
  * machine can continue.
@@ -14,7 +12,7 @@ public final class PasskeyServerApiRegisterContinuation extends ContinuationImpl
     public Object result;
     public final PasskeyServerApiImpl this$0;
 
-    public PasskeyServerApiRegisterContinuation(PasskeyServerApiImpl passkeyServerApiImpl, _0A7 continuation) {
+    public PasskeyServerApiRegisterContinuation(PasskeyServerApiImpl passkeyServerApiImpl, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.this$0 = passkeyServerApiImpl;
     }

@@ -2,8 +2,6 @@ package app.lambdas;
 
 import com.zalvalix.registration.passkeys.PasskeyServerApiImpl;
 
-import X._0A7;
-
 /**
  * Resumption frame for the static sendRequest. I$0 keeps an int across a suspension in addition to
  * one object slot.
@@ -15,7 +13,7 @@ public final class PasskeyServerApiRequestContinuation extends ContinuationImplB
     public Object result;
     public final PasskeyServerApiImpl this$0;
 
-    public PasskeyServerApiRequestContinuation(PasskeyServerApiImpl passkeyServerApiImpl, _0A7 continuation) {
+    public PasskeyServerApiRequestContinuation(PasskeyServerApiImpl passkeyServerApiImpl, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.this$0 = passkeyServerApiImpl;
     }

@@ -2,8 +2,6 @@ package app.lambdas;
 
 import com.zalvalix.registration.passkeys.PasskeyServerApiImpl;
 
-import X._0A7;
-
 /**
  * Resumption frame for verifyChallenge. The label and the saved slot let the callee pick up at the
  * suspension point it recorded.
@@ -14,7 +12,7 @@ public final class PasskeyServerApiVerifyContinuation extends ContinuationImplBa
     public Object result;
     public final PasskeyServerApiImpl this$0;
 
-    public PasskeyServerApiVerifyContinuation(PasskeyServerApiImpl passkeyServerApiImpl, _0A7 continuation) {
+    public PasskeyServerApiVerifyContinuation(PasskeyServerApiImpl passkeyServerApiImpl, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.this$0 = passkeyServerApiImpl;
     }

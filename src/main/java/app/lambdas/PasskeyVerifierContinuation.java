@@ -2,8 +2,6 @@ package app.lambdas;
 
 import com.zalvalix.registration.passkey.PasskeyVerifier;
 
-import X._0A7;
-
 /**
  * Resumption frame for verifyPasskey. J$0 keeps a long across a suspension, together with two
  * object slots.
@@ -16,7 +14,7 @@ public final class PasskeyVerifierContinuation extends ContinuationImplBase {
     public Object result;
     public final PasskeyVerifier this$0;
 
-    public PasskeyVerifierContinuation(PasskeyVerifier passkeyVerifier, _0A7 continuation) {
+    public PasskeyVerifierContinuation(PasskeyVerifier passkeyVerifier, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.this$0 = passkeyVerifier;
     }

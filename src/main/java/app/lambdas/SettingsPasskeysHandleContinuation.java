@@ -2,8 +2,6 @@ package app.lambdas;
 
 import com.zalvalix.settings.SettingsPasskeysViewModel;
 
-import X._0A7;
-
 /**
  * Resumption frame for handlePasskey in the settings view model. The saved slot and label carry
  * state across each suspension.
@@ -14,7 +12,7 @@ public final class SettingsPasskeysHandleContinuation extends ContinuationImplBa
     public Object result;
     public final SettingsPasskeysViewModel this$0;
 
-    public SettingsPasskeysHandleContinuation(SettingsPasskeysViewModel settingsPasskeysViewModel, _0A7 continuation) {
+    public SettingsPasskeysHandleContinuation(SettingsPasskeysViewModel settingsPasskeysViewModel, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.this$0 = settingsPasskeysViewModel;
     }

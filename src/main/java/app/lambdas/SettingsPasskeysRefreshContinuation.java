@@ -2,8 +2,6 @@ package app.lambdas;
 
 import com.zalvalix.settings.SettingsPasskeysViewModel;
 
-import X._0A7;
-
 /**
  * Resumption frame for refreshPasskeys. The callee reads label and L$0 from here to pick up after
  * the point where it suspended.
@@ -14,7 +12,7 @@ public final class SettingsPasskeysRefreshContinuation extends ContinuationImplB
     public Object result;
     public final SettingsPasskeysViewModel this$0;
 
-    public SettingsPasskeysRefreshContinuation(SettingsPasskeysViewModel settingsPasskeysViewModel, _0A7 continuation) {
+    public SettingsPasskeysRefreshContinuation(SettingsPasskeysViewModel settingsPasskeysViewModel, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.this$0 = settingsPasskeysViewModel;
     }

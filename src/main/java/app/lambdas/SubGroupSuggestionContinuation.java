@@ -2,8 +2,6 @@ package app.lambdas;
 
 import com.zalvalix.group.CreateSubGroupSuggestionProtocolHelper;
 
-import X._0A7;
-
 /**
  * Resumption frame for createSuggestion. L$0 and L$1 keep the two values that must survive a
  * suspension of the protocol helper.
@@ -15,7 +13,7 @@ public final class SubGroupSuggestionContinuation extends ContinuationImplBase {
     public Object result;
     public final CreateSubGroupSuggestionProtocolHelper this$0;
 
-    public SubGroupSuggestionContinuation(CreateSubGroupSuggestionProtocolHelper createSubGroupSuggestionProtocolHelper, _0A7 continuation) {
+    public SubGroupSuggestionContinuation(CreateSubGroupSuggestionProtocolHelper createSubGroupSuggestionProtocolHelper, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.this$0 = createSubGroupSuggestionProtocolHelper;
     }

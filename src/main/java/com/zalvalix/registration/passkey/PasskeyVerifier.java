@@ -1,6 +1,6 @@
 package com.zalvalix.registration.passkey;
 
-import X._0A7;
+import kotlin.coroutines.Continuation;
 import app.lambdas.Unit;
 
 /**
@@ -9,7 +9,7 @@ import app.lambdas.Unit;
  */
 public class PasskeyVerifier {
 
-    public Object verifyPasskey(Object activity, Object challenge, _0A7 continuation, Object options) {
+    public Object verifyPasskey(Object activity, Object challenge, Continuation<Object> continuation, Object options) {
         return Unit.INSTANCE;
     }
 }

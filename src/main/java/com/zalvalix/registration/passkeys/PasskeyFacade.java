@@ -1,6 +1,6 @@
 package com.zalvalix.registration.passkeys;
 
-import X._0A7;
+import kotlin.coroutines.Continuation;
 import app.lambdas.Unit;
 
 /**
@@ -10,12 +10,12 @@ import app.lambdas.Unit;
 public class PasskeyFacade {
 
     /** Creates a passkey (or resumes from {@code continuation}'s frame). */
-    public Object createPasskey(Object activity, _0A7 continuation, Object options) {
+    public Object createPasskey(Object activity, Continuation<Object> continuation, Object options) {
         return Unit.INSTANCE;
     }
 
     /** Reads the passkey's state (or resumes from {@code continuation}'s frame). */
-    public Object getPasskeyState(Object account, _0A7 continuation) {
+    public Object getPasskeyState(Object account, Continuation<Object> continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.zalvalix.registration.passkeys;
 
-import X._0A7;
+import kotlin.coroutines.Continuation;
 import app.lambdas.Unit;
 
 /**
@@ -9,24 +9,24 @@ import app.lambdas.Unit;
  */
 public class PasskeyServerApiImpl {
 
-    public Object deleteKey(_0A7 continuation) {
+    public Object deleteKey(Continuation<Object> continuation) {
         return Unit.INSTANCE;
     }
 
-    public Object fetchChallenge(Object request, _0A7 continuation) {
+    public Object fetchChallenge(Object request, Continuation<Object> continuation) {
         return Unit.INSTANCE;
     }
 
-    public Object registerKey(_0A7 continuation) {
+    public Object registerKey(Continuation<Object> continuation) {
         return Unit.INSTANCE;
     }
 
-    public Object verifyChallenge(_0A7 continuation) {
+    public Object verifyChallenge(Continuation<Object> continuation) {
         return Unit.INSTANCE;
     }
 
     /** Sends one request through {@code api} (or resumes from {@code continuation}'s frame). */
-    public static Object sendRequest(PasskeyServerApiImpl api, Object request, _0A7 continuation, Object body,
+    public static Object sendRequest(PasskeyServerApiImpl api, Object request, Continuation<Object> continuation, Object body,
             int flags, long timeout) {
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.facebook.wearable.mediastream.client.processor;
 
-import X._0A7;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for the wearable media stream library's OutgoingMessageProcessor (no registry serves
@@ -8,7 +8,7 @@ import X._0A7;
  */
 public class OutgoingMessageProcessor {
 
-    public Object processMessage(Object message, _0A7 continuation) {
+    public Object processMessage(Object message, Continuation<Object> continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }
