@@ -1,19 +1,18 @@
 package app.lambdas;
 
-import X._044;
-import X._0j6;
+import kotlin.jvm.internal.CallableReference;
 
 /**
  * Two-argument function that builds an InteractiveMessage from a key and a second value. That
  * second value is turned into a timestamp.
  */
-public final class InteractiveMessageFactory extends _0j6 implements TwoArgFunction {
+public final class InteractiveMessageFactory extends FunctionReferenceBase implements TwoArgFunction {
     public static final InteractiveMessageFactory INSTANCE = new InteractiveMessageFactory();
 
     public InteractiveMessageFactory() {
         // The arity 2 and this descriptor must match the referenced constructor, or the reference
         // metadata will not line up with it.
-        super(2, _044.NO_RECEIVER, InteractiveMessage.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;JLcom/lanvedor/protocol/InteractiveMessageContent;)V", 0);
+        super(2, CallableReference.NO_RECEIVER, InteractiveMessage.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;JLcom/lanvedor/protocol/InteractiveMessageContent;)V", 0);
     }
 
     @Override

@@ -1,17 +1,16 @@
 package app.lambdas;
 
-import X._044;
-import X._0j6;
+import kotlin.jvm.internal.CallableReference;
 
 /**
  * Two-argument function that builds a MediaMessage from a key, with the timestamp computed from
  * the second argument.
  */
-public final class MediaMessageFactory extends _0j6 implements TwoArgFunction {
+public final class MediaMessageFactory extends FunctionReferenceBase implements TwoArgFunction {
     public static final MediaMessageFactory INSTANCE = new MediaMessageFactory();
 
     public MediaMessageFactory() {
-        super(2, _044.NO_RECEIVER, MediaMessage.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;JJLjava/lang/String;)V", 0);
+        super(2, CallableReference.NO_RECEIVER, MediaMessage.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;JJLjava/lang/String;)V", 0);
     }
 
     @Override

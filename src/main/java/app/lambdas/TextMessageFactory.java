@@ -1,17 +1,16 @@
 package app.lambdas;
 
-import X._044;
-import X._0j6;
+import kotlin.jvm.internal.CallableReference;
 
 /**
  * Two-argument function that builds a TextMessage from a message key, with the timestamp taken
  * from the second argument.
  */
-public final class TextMessageFactory extends _0j6 implements TwoArgFunction {
+public final class TextMessageFactory extends FunctionReferenceBase implements TwoArgFunction {
     public static final TextMessageFactory INSTANCE = new TextMessageFactory();
 
     public TextMessageFactory() {
-        super(2, _044.NO_RECEIVER, TextMessage.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;JJLjava/lang/String;I)V", 0);
+        super(2, CallableReference.NO_RECEIVER, TextMessage.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;JJLjava/lang/String;I)V", 0);
     }
 
     @Override
