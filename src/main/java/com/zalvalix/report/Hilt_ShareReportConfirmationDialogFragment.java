@@ -1,7 +1,7 @@
 package com.zalvalix.report;
 
-import X._1e3;
-import X._1e4;
+import app.lambdas.ContextUtils;
+import app.lambdas.ContextUnwrapper;
 import X.CommonFactory;
 import X.SharedCalls;
 import X.InflaterCalls;
@@ -30,7 +30,7 @@ public abstract class Hilt_ShareReportConfirmationDialogFragment extends WaDialo
     private void ensureComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = CommonFactory.wrapContext(super.A1H(), this);
-            this.hasBaseContext = _1e3.A00(super.A1H());
+            this.hasBaseContext = ContextUtils.isInjectedContext(super.A1H());
         }
     }
 
@@ -56,7 +56,7 @@ public abstract class Hilt_ShareReportConfirmationDialogFragment extends WaDialo
         // An existing component context must belong to the activity being attached
         boolean sameActivity;
         if (contextWrapper != null) {
-            Context context = _1e4.A00(contextWrapper);
+            Context context = ContextUnwrapper.unwrap(contextWrapper);
             sameActivity = false;
             if (context == activity) {
                 sameActivity = true;
