@@ -1,7 +1,7 @@
 package com.zalvalix.report;
 
 import X.SizeFormatter;
-import X._00d;
+import app.lambdas.NewsletterJid;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -91,7 +91,7 @@ public class BusinessActivityReportActivity extends ActivityHost {
     private void download() {
         ReportServer.Report report = report();
         if (report != null && report.size >= viewModel.reportConfig.largeFileSize) {
-            show(new DownloadLargeNewsletterReportFileConfirmationDialogFragment(new _00d(report.newsletter), report.size), "download_large_report");
+            show(new DownloadLargeNewsletterReportFileConfirmationDialogFragment(new NewsletterJid(report.newsletter), report.size), "download_large_report");
         } else {
             BusinessActivityReportViewModel.refresh(viewModel);
         }

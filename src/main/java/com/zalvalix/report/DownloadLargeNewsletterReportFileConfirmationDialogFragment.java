@@ -1,7 +1,7 @@
 package com.zalvalix.report;
 
 import X.ArrayCalls;
-import X._00d;
+import app.lambdas.NewsletterJid;
 import X.StringCalls;
 import X.SharedCalls;
 import X._1rL;
@@ -21,13 +21,13 @@ import com.zalvalix.base.WaDialogFragment;
  */
 public final class DownloadLargeNewsletterReportFileConfirmationDialogFragment extends Hilt_DownloadLargeNewsletterReportFileConfirmationDialogFragment {
     public final long fileSize;
-    public final _00d newsletterId;
+    public final NewsletterJid newsletterId;
 
     /**
      * Both values are fixed at construction, so the dialog text always reflects the size given
      * here.
      */
-    public DownloadLargeNewsletterReportFileConfirmationDialogFragment(_00d newsletterId, long fileSize) {
+    public DownloadLargeNewsletterReportFileConfirmationDialogFragment(NewsletterJid newsletterId, long fileSize) {
         this.fileSize = fileSize;
         this.newsletterId = newsletterId;
     }
