@@ -1,5 +1,7 @@
 package X;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Reads and sets states.
  */
@@ -9,7 +11,7 @@ public class StateCalls {
         return null;
     }
 
-    public static void setValue(_00t state, Object value) {
+    public static void setValue(MutableLiveData<Object> state, Object value) {
         state.setValue(value);
     }
 }

@@ -4,7 +4,7 @@ import X._08i;
 import X.ReportRepository;
 import X.CommonFactory;
 import X.StateCalls;
-import X._00t;
+import androidx.lifecycle.MutableLiveData;
 import X.ReportUseCase;
 import X.ReportConfig;
 import X.ReportDownloader;
@@ -35,12 +35,12 @@ public class BusinessActivityReportViewModel extends _08i {
     /**
      * Starts with no value; refresh sets it to 0 before a download begins.
      */
-    public final _00t loadingState = CommonFactory.newState();
+    public final MutableLiveData<Object> loadingState = CommonFactory.newState();
     /**
      * Unlike loadingState and errorState, this state starts from a default value.
      */
-    public final _00t reportState = CommonFactory.newStateWith(StateCalls.defaultValue());
-    public final _00t errorState = CommonFactory.newState();
+    public final MutableLiveData<Object> reportState = CommonFactory.newStateWith(StateCalls.defaultValue());
+    public final MutableLiveData<Object> errorState = CommonFactory.newState();
     public final ReportLoadedListener loadedListener = new ReportLoadedListener(this);
     public final ReportErrorListener errorListener = new ReportErrorListener(this);
     public final ReportDeletedListener deletedListener = new ReportDeletedListener(this);
