@@ -2,10 +2,12 @@ package X;
 
 import android.content.Context;
 
+import androidx.appcompat.app.AlertDialog;
+
 /**
- * _1rL under the name the storage dialogs use, with the builder's own setter names.
+ * The app's alert dialog builder: androidx's own, under the name that the dialogs use.
  */
-public class AlertBuilder extends _1rL {
+public class AlertBuilder extends AlertDialog.Builder {
     public AlertBuilder(Context context) {
         super(context);
     }

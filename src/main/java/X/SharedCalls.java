@@ -11,7 +11,7 @@ public class SharedCalls {
         Preconditions.checkState(condition);
     }
 
-    public static Dialog createDialog(_1rL builder) {
+    public static Dialog createDialog(AlertBuilder builder) {
         return builder.create();
     }
 }

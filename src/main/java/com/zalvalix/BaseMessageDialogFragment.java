@@ -2,7 +2,7 @@ package com.zalvalix;
 
 import X.ClickCallback;
 import X.DialogBuilders;
-import X._1rL;
+import X.AlertBuilder;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -16,9 +16,9 @@ import com.zalvalix.base.WaDialogFragment;
 public class BaseMessageDialogFragment extends WaDialogFragment {
     @Override
     public Dialog A1e(Bundle bundle) {
-        _1rL builder = DialogBuilders.fromContext(A0l());
-        builder.A0k(requireArguments().getCharSequence("message"));
-        builder.A0b((ClickCallback) A0l(), R.string.ok);
+        AlertBuilder builder = DialogBuilders.fromContext(A0l());
+        builder.setMessage(requireArguments().getCharSequence("message"));
+        builder.setPositiveButton(R.string.ok, (ClickCallback) A0l());
         return builder.create();
     }
 }

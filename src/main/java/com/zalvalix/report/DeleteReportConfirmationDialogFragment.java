@@ -1,6 +1,7 @@
 package com.zalvalix.report;
 
-import X._1rL;
+import X.AlertBuilder;
+import X.DialogClickListener;
 import X.DialogBuilders;
 import X.ReportDeleteListener;
 
@@ -18,12 +19,12 @@ public class DeleteReportConfirmationDialogFragment extends Hilt_DeleteReportCon
 
     @Override
     public Dialog A1e(Bundle bundle) {
-        _1rL builder = DialogBuilders.fromFragment(this);
-        builder.A0j(Html.fromHtml(A0r(R.string.str0ebd)));
+        AlertBuilder builder = DialogBuilders.fromFragment(this);
+        builder.setMessage(Html.fromHtml(A0r(R.string.str0ebd)));
         // The negative button has no click listener.
-        builder.A0Z(null, R.string.str28d6);
+        builder.setNegativeButton(R.string.str28d6, null);
         // The positive button's action is chosen by code 30 on this fragment.
-        _1rL.A07(builder, this, 30, R.string.str293e);
+        builder.setPositiveButton(R.string.str293e, new DialogClickListener(this, 30));
         return builder.create();
     }
 }

@@ -4,7 +4,7 @@ import X.ArrayCalls;
 import app.lambdas.NewsletterJid;
 import X.StringCalls;
 import X.SharedCalls;
-import X._1rL;
+import X.AlertBuilder;
 import X.DialogBuilders;
 import X.DialogClickListener;
 import X.SizeFormatter;
@@ -34,13 +34,13 @@ public final class DownloadLargeNewsletterReportFileConfirmationDialogFragment e
 
     @Override
     public Dialog A1e(Bundle bundle) {
-        _1rL builder = DialogBuilders.fromDialogFragment(this);
+        AlertBuilder builder = DialogBuilders.fromDialogFragment(this);
         // The size is formatted with the fragment's locale before being put into the message.
-        builder.A0k(StringCalls.getFormattedString(this, SizeFormatter.format(((WaDialogFragment) this).locale, this.fileSize), ArrayCalls.newObjectArray(), 0, R.string.str150a));
-        builder.A0W(R.string.str1508);
+        builder.setMessage(StringCalls.getFormattedString(this, SizeFormatter.format(((WaDialogFragment) this).locale, this.fileSize), ArrayCalls.newObjectArray(), 0, R.string.str150a));
+        builder.setTitle(R.string.str1508);
         // Listener code 37 selects the download action when the positive button is pressed.
-        builder.A0f(this, new DialogClickListener(this, 37), R.string.str1509);
-        _1rL.A02(this, builder);
+        builder.setPositiveButton(R.string.str1509, new DialogClickListener(this, 37));
+        builder.setNegativeButton(R.string.cancel, null);
         return SharedCalls.createDialog(builder);
     }
 }

@@ -1,6 +1,6 @@
 package com.zalvalix.report;
 
-import X._1rL;
+import X.AlertBuilder;
 import X.DialogBuilders;
 import X.NoOpClickListener;
 
@@ -16,11 +16,11 @@ import com.zalvalix.base.WaDialogFragment;
 public class DownloadReportFailedDialogFragment extends WaDialogFragment {
     @Override
     public Dialog A1e(Bundle bundle) {
-        _1rL builder = DialogBuilders.fromContext(A0l());
-        builder.A0X(R.string.str0b51);
-        builder.A0W(R.string.str0ebe);
+        AlertBuilder builder = DialogBuilders.fromContext(A0l());
+        builder.setMessage(R.string.str0b51);
+        builder.setTitle(R.string.str0ebe);
         // The button does nothing beyond the default dismissal.
-        builder.A0b(NoOpClickListener.INSTANCE, R.string.str16a4);
+        builder.setPositiveButton(R.string.str16a4, NoOpClickListener.INSTANCE);
         return builder.create();
     }
 }

@@ -1,6 +1,7 @@
 package com.zalvalix.report;
 
-import X._1rL;
+import X.AlertBuilder;
+import X.DialogClickListener;
 import X.DialogBuilders;
 
 import android.app.Dialog;
@@ -14,10 +15,10 @@ import com.zalvalix.R;
 public class ShareReportConfirmationDialogFragment extends Hilt_ShareReportConfirmationDialogFragment {
     @Override
     public Dialog A1e(Bundle bundle) {
-        _1rL builder = DialogBuilders.fromFragment(this);
-        builder.A0X(R.string.report_share_confirmation);
-        builder.A0Z(null, R.string.cancel);
-        _1rL.A07(builder, this, 31, R.string.report_share);
+        AlertBuilder builder = DialogBuilders.fromFragment(this);
+        builder.setMessage(R.string.report_share_confirmation);
+        builder.setNegativeButton(R.string.cancel, null);
+        builder.setPositiveButton(R.string.report_share, new DialogClickListener(this, 31));
         return builder.create();
     }
 }
