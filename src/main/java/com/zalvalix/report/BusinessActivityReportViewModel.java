@@ -1,6 +1,6 @@
 package com.zalvalix.report;
 
-import X._08i;
+import X.ApplicationViewModel;
 import X.ReportRepository;
 import X.CommonFactory;
 import X.StateCalls;
@@ -23,7 +23,7 @@ import android.app.Application;
  * Mirrors report loading into observable states and wires itself to four holders as their
  * listener.
  */
-public class BusinessActivityReportViewModel extends _08i {
+public class BusinessActivityReportViewModel extends ApplicationViewModel {
     public final ReportRepository reportRepository;
     public final ReportConfig reportConfig;
     public final ReportUseCase reportUseCase;

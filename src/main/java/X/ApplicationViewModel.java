@@ -8,10 +8,10 @@ import app.lambdas.ViewModel;
  * Base of the view models that keep the application. A0R is onCleared under its short name: it
  * runs after the view model's closeables are closed.
  */
-public class _08i extends ViewModel {
+public class ApplicationViewModel extends ViewModel {
     public final Application application;
 
-    public _08i(Application application) {
+    public ApplicationViewModel(Application application) {
         this.application = application;
     }
 
