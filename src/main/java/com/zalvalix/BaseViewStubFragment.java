@@ -24,9 +24,9 @@ public abstract class BaseViewStubFragment extends Hilt_BaseViewStubFragment {
       View view = ViewInflater.inflate(inflater, viewGrup, R.layout.APKTOOL_DUMMYVAL_0x7f0e0408);
       this.viewStub = ViewFinder.findView(view, R.id.fragmentViewStub);
       this.viewStub.setLayoutResource(R.layout.APKTOOL_DUMMYVAL_0x7f0e0174);
-      // Content is inflated eagerly when the fragment is hidden or feature flag 128 is off.
-      // Otherwise inflation waits for setMenuVisibility.
-      if (!this.stubInflated && (this.hidden || !this.featureFlags.isEnabled(128))) {
+      // Content is inflated eagerly when the fragment's menu is already visible or feature flag 128
+      // is off. Otherwise inflation waits for setMenuVisibility.
+      if (!this.stubInflated && (isMenuVisible() || !this.featureFlags.isEnabled(128))) {
          this.viewStub.inflate();
          this.stubInflated = true;
       }
@@ -38,14 +38,16 @@ public abstract class BaseViewStubFragment extends Hilt_BaseViewStubFragment {
    public void onDestroyView() {
       super.onDestroyView();
       // A new view hierarchy brings a fresh stub, so the flag must reset or the content would
-      // never inflate again.
+      // never inflate again; the old stub is dropped with its view.
       this.stubInflated = false;
+      this.viewStub = null;
    }
 
    @Override
    public void setMenuVisibility(boolean menuVisible) {
       super.setMenuVisibility(menuVisible);
-      // The null check covers calls that arrive before onCreateView has run.
+      // The null check covers calls that arrive before onCreateView has run, or after
+      // onDestroyView.
       if (menuVisible && this.viewStub != null && !this.stubInflated) {
          this.viewStub.inflate();
          this.stubInflated = true;

@@ -61,7 +61,35 @@ public class BaseScreensTest {
     public void viewStubInflatesWhenItsTabIsShown() {
         InjectionCalls.featureFlags.values.put(128, "1");
         CameraHomeFragment camera = new CameraHomeFragment();
-        Fragment[] tabs = {new Fragment(), camera};
+        ViewPager pager = pager(new Fragment(), camera);
+        assertFalse(camera.stubInflated);
+        assertTrue(camera.getView().findViewById(R.id.fragmentViewStub) instanceof ViewStub);
+
+        pager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(camera.stubInflated);
+        assertEquals(null, camera.getView().findViewById(R.id.fragmentViewStub));
+        InjectionCalls.featureFlags.values.remove(128);
+    }
+
+    @Test
+    public void viewStubOfTheShownTabInflatesAndAgainWhenItsViewIsRemade() {
+        InjectionCalls.featureFlags.values.put(128, "1");
+        CameraHomeFragment camera = new CameraHomeFragment();
+        ViewPager pager = pager(camera, new Fragment(), new Fragment());
+        assertTrue(camera.stubInflated);
+
+        pager.setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, camera.getView());
+        pager.setCurrentItem(0, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(camera.stubInflated);
+        assertEquals(null, camera.getView().findViewById(R.id.fragmentViewStub));
+        InjectionCalls.featureFlags.values.remove(128);
+    }
+
+    private ViewPager pager(Fragment... tabs) {
         ViewPager pager = new ViewPager(host);
         pager.setId(View.generateViewId());
         host.setContentView(pager);
@@ -77,14 +105,7 @@ public class BaseScreensTest {
             }
         });
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(camera.stubInflated);
-        assertTrue(camera.getView().findViewById(R.id.fragmentViewStub) instanceof ViewStub);
-
-        pager.setCurrentItem(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(camera.stubInflated);
-        assertEquals(null, camera.getView().findViewById(R.id.fragmentViewStub));
-        InjectionCalls.featureFlags.values.remove(128);
+        return pager;
     }
 
     @Test
