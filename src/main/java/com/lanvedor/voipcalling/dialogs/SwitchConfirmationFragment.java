@@ -16,11 +16,15 @@ import com.zalvalix.R;
 
 /**
  * Confirmation dialog for switching; the listener is taken through the constructor, not from the
- * arguments.
+ * arguments. Made again by the fragment manager (after a recreation), it has none until its dialog
+ * is made, and then takes the host activity.
  */
 public final class SwitchConfirmationFragment extends Hilt_SwitchConfirmationFragment {
     public ReportUseCase helper;
-    public final SwitchConfirmationListener listener;
+    public SwitchConfirmationListener listener;
+
+    public SwitchConfirmationFragment() {
+    }
 
     public SwitchConfirmationFragment(SwitchConfirmationListener switchConfirmationListener) {
         this.listener = switchConfirmationListener;
@@ -28,6 +32,9 @@ public final class SwitchConfirmationFragment extends Hilt_SwitchConfirmationFra
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
+        if (listener == null) {
+            listener = (SwitchConfirmationListener) requireActivity();
+        }
         AlertDialog.Builder builder = DialogBuilderFactory.create(this);
         builder.setMessage(R.string.str277c);
         ExceptionUtils.setCancelButton(new ButtonListener(this, 20), builder, R.string.str277b);

@@ -23,7 +23,9 @@ import com.zalvalix.yo.FromHome;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import shared.ComponentProvider;
@@ -125,6 +127,16 @@ public class CallDialogsTest {
         assertTrue(call.video);
         assertFalse(screen.switchToVideo.isShown());
         assertTrue(screen.switchCamera.isShown());
+    }
+
+    @Test
+    public void switchConfirmationMadeAgainAfterARecreationStillSwitches() {
+        ActivityController<CallActivity> controller = Robolectric.buildActivity(CallActivity.class, screen.getIntent()).setup().visible();
+        controller.get().switchToVideo.performClick();
+        latest();
+        controller.recreate();
+        click(latest(), DialogInterface.BUTTON_NEGATIVE, "str277b");
+        assertTrue(call.video);
     }
 
     private static AlertDialog latest() {
