@@ -10,6 +10,7 @@ import com.QUALEREL.Url;
 import com.zalvalix.HomeActivity;
 import com.zalvalix.R;
 import com.zalvalix.chat.shp;
+import com.zalvalix.chat.yo;
 import com.zalvalix.contact.picker.ContactPickerFragment;
 
 import java.io.IOException;
@@ -107,11 +108,13 @@ public class Gold extends GbWaUtils {
     /**
      * Restores the app's data from its backup (GoldInfo.getOldBackupDataPath: the app's data
      * folders, databases and shared_prefs, as the backup keeps them), reads the restored settings
-     * again and restarts the app.
+     * again and restarts the app. The message database is closed first, so that it opens the
+     * restored file when it is used next.
      */
     public static void handleRestore(Context context) {
         Path backup = Paths.get(GoldInfo.getOldBackupDataPath());
         Path data = Paths.get(context.getApplicationInfo().dataDir);
+        yo.sql.close();
         try (Stream<Path> files = Files.walk(backup)) {
             for (Path file : (Iterable<Path>) files::iterator) {
                 Path target = data.resolve(backup.relativize(file).toString());

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -141,7 +142,16 @@ public class GoldExtrasTest {
         File backup = new File(GoldInfo.getOldBackupDataPath(), "shared_prefs" + File.separator + "restored.xml");
         backup.getParentFile().mkdirs();
         Files.write(backup.toPath(), "<map />".getBytes());
+        MessageStore.addMessage("1@s.whatsapp.net", false, "a", "before", 1L);
+        File database = new File(GoldInfo.getOldBackupDataPath(), "databases" + File.separator + "msgstore.db");
+        database.getParentFile().mkdirs();
+        SQLiteDatabase backupDatabase = SQLiteDatabase.openOrCreateDatabase(database, null);
+        new MessageStore(home).onCreate(backupDatabase);
+        backupDatabase.setVersion(1);
+        backupDatabase.execSQL("INSERT INTO chat_list (key_remote_jid) VALUES ('2@s.whatsapp.net')");
+        backupDatabase.close();
         new RestoreDatabtn(home).performClick();
+        assertEquals(Arrays.asList("2@s.whatsapp.net"), MessageStore.getChats(false));
         File restored = new File(home.getApplicationInfo().dataDir, "shared_prefs" + File.separator + "restored.xml");
         assertEquals("<map />", new String(Files.readAllBytes(restored.toPath())));
         assertEquals(HomeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
