@@ -227,10 +227,14 @@ public class MediaGalleryFragmentBase extends WaFragment {
         item.setImageDrawable(found != null ? found : yo.getDrawableByName("ic_gallery_placeholder"));
     }
 
+    /**
+     * The list is closed once the screen is gone for good; on a configuration change the view
+     * model, which stays, may still be reading it in its jobs.
+     */
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (mediaList != null) {
+        if (mediaList != null && !requireActivity().isChangingConfigurations()) {
             mediaList.close();
         }
     }
