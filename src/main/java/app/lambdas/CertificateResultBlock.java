@@ -13,10 +13,10 @@ public final class CertificateResultBlock extends LambdaBase implements Creation
    public final RetryState $operationRetryState;
 
    public CertificateResultBlock(CertificateValidator validator, ResultCallback callback, RetryState retryState) {
+      super(1);
       this.this$0 = validator;
       this.$callback = callback;
       this.$operationRetryState = retryState;
-      super(1);
    }
 
    public final Object invoke(Object arg) {

@@ -12,10 +12,10 @@ public final class CertificateResultForwardBlock extends LambdaBase implements C
    public final RetryState $operationRetryState;
 
    public CertificateResultForwardBlock(ResultCallback callback, RetryState retryState, CertificateForwarder forwarder) {
+      super(1);
       this.this$0 = forwarder;
       this.$callback = callback;
       this.$operationRetryState = retryState;
-      super(1);
    }
 
    public final Object invoke(Object arg) {

@@ -16,9 +16,9 @@ public final class UpdatesResultRefreshLambda extends LambdaBase implements Func
     @Override
     public final Object invoke(Object obj) {
         ReadStatusEvent readStatusEvent = (ReadStatusEvent) obj;
-        // Unlike the idle callbacks, this one reloads only while isBusy is true; otherwise the
-        // event is ignored.
-        if (this.this$0.isBusy) {
+        // Like the idle callbacks, this one reloads only while no load is running (isBusy false);
+        // an event that comes during a load is ignored.
+        if (!this.this$0.isBusy) {
             UpdatesViewModel.loadUpdates(this.this$0, readStatusEvent.isRead);
         }
         return Unit.INSTANCE;
